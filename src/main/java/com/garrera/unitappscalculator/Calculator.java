@@ -1,0 +1,507 @@
+package com.garrera.unitappscalculator;
+
+import a0.f_2;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.InputType;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.c_2;
+
+import e.a_2;
+
+import java.util.Objects;
+
+/**
+ * One activity serves every keypad key through a single onClick switch. The pending flags record
+ * which binary operator waits for its second operand until equals.
+ */
+public class Calculator extends c_2 implements View.OnClickListener,
+        View.OnTouchListener {
+    private EditText inputField;
+    private TextView answerView;
+
+    RelativeLayout parentLayout;
+    /**
+     * firstOperand is taken from the field when an operator or function key is pressed.
+     * secondOperand is read only on equals.
+     */
+    private double firstOperand = 0.0;
+    private double secondOperand = 0.0;
+    /**
+     * Allows at most one "." per number. Operator and function keys clear it, so the next number
+     * may take its own decimal point.
+     */
+    private boolean decimalEntered;
+    private boolean additionPending;
+    private boolean subtractionPending;
+
+    private boolean multiplicationPending;
+    private boolean divisionPending;
+
+
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    public void onClick(View arg) {
+        switch (arg.getId()) {
+            case R.id.leftArrow:
+                // Posted so the selection is applied after pending layout or text changes on the
+                // field. The max guards an empty field, where length - 1 is -1 and setSelection
+                // would throw.
+                inputField.post(new Runnable() {
+                    public final void run() {
+                        int lengthL = inputField.getText().length() - 1;
+                        inputField.setSelection(Math.max(lengthL, 0));
+                    }
+                });
+                break;
+            case R.id.rightArrow:
+
+                // Moves the caret to the end. The text length is always a valid position, even
+                // when the field is empty.
+                int length = inputField.getText().length() ;
+                // mutate() gives this field its own drawable state, so the tint does not reach
+                // other views sharing the same background.
+                inputField.getBackground().mutate().setColorFilter(getResources().getColor(R.color.white),
+                        PorterDuff.Mode.SRC_ATOP);
+                inputField.setSelection(length);
+
+                break;
+
+            case R.id.pieButton:
+                playClickSound();
+                // Every operator and function key ignores a press on an empty field, because
+                // parseDouble("") throws. Any other non-numeric text in the field still throws.
+                if (inputField.getText().length() != 0) {
+                    firstOperand = Double.parseDouble(inputField.getText() + "");
+                    double myNumber = 3.1415926358;
+                    inputField.setText("\u03c0 = 3.1415926358") ;
+                    // The answer is the input times the constant above: input 2 gives
+                    // 6.2831852716.
+                    answerView.setText((firstOperand * myNumber) + "");
+                    inputField.setText(firstOperand + "\u03c0");
+                    subtractionPending = true;
+                    additionPending = true;
+                    decimalEntered = false;
+                }
+
+
+                break;
+            case R.id.cosButton:
+                playClickSound();
+                if (inputField.getText().length() != 0) {
+                    firstOperand = Double.parseDouble(inputField.getText() + "");
+                    // Math.cos takes radians, so input 90 shows about -0.448, not 0.
+                    inputField.setText("Cos(" + firstOperand + ")");
+                    answerView.setText("" + Math.cos(firstOperand));
+                    subtractionPending = false;
+                    decimalEntered = false;
+                }
+                break;
+
+            case R.id.dotButton:
+                playClickSound();
+                // Only the first press per number appends "."; later presses do nothing until an
+                // operator resets the flag.
+                if (!decimalEntered) {
+                    inputField.setText(inputField.getText() + ".");
+                    decimalEntered = true;
+                }
+                break;
+
+
+
+            case R.id.zeroButton:
+                playClickSound();
+                // Digits append to whatever the field holds, including a result left there by
+                // equals.
+                inputField.setText(inputField.getText() + "0");
+                break;
+            case R.id.buttonOne:
+                playClickSound();
+                inputField.setText(inputField.getText() + "1");
+                break;
+            case R.id.buttonTwo:
+                playClickSound();
+                inputField.setText(inputField.getText() + "2");
+                break;
+            case R.id.buttonThree:
+                playClickSound();
+                inputField.setText(inputField.getText() + "3");
+                break;
+            case R.id.buttonFour:
+                playClickSound();
+                inputField.setText(inputField.getText() + "4");
+                break;
+            case R.id.buttonFive:
+                playClickSound();
+                inputField.setText(inputField.getText() + "5");
+                break;
+
+            case R.id.secondApps:
+                playClickSound();
+
+                // Inflated with no parent, so the root's layout_* attributes are dropped and
+                // addView applies parentLayout's default params. Each press adds another copy.
+                LayoutInflater layoutInflater = ( LayoutInflater ) getSystemService( Context.LAYOUT_INFLATER_SERVICE );
+                View view = layoutInflater.inflate( R.layout.new_app,
+                        null );
+
+                parentLayout.addView( view );
+
+
+                break;
+            case R.id.buttonSix:
+                playClickSound();
+                inputField.setText(inputField.getText() + "6");
+                break;
+
+            case R.id.button_delete:
+                playClickSound();
+                // Drops the last character and mirrors the shortened text into the answer view.
+                // Does nothing on an empty field.
+                String value11 = inputField.getText().toString();
+                if (!value11.equals("")) {
+                    String value1 = value11.substring(0, value11.length() - 1);
+                    inputField.setText(value1);
+                    answerView.setText(value1);
+                }
+                break;
+            case R.id.buttonSeven:
+                playClickSound();
+                inputField.setText(inputField.getText() + "7");
+                break;
+            case R.id.buttonEight:
+                playClickSound();
+                inputField.setText(inputField.getText() + "8");
+                break;
+            case R.id.buttonNine:
+                playClickSound();
+                inputField.setText(inputField.getText() + "9");
+                break;
+            case R.id.plusButton:
+                playClickSound();
+                answerView = ( TextView ) findViewById( R.id.getAnswer );
+
+                if (inputField.getText().length() != 0) {
+                    // For example, typing 12 then + stores 12.0 and clears the field for the
+                    // second operand.
+                    firstOperand = Double.parseDouble(inputField.getText() + "");
+                    additionPending = true;
+                    decimalEntered = false;
+                    inputField.setText(null);
+                }
+                break;
+            case R.id.minusButton:
+                playClickSound();
+
+                if (inputField.getText().length() != 0) {
+                    firstOperand = Double.parseDouble(inputField.getText() + "");
+                    subtractionPending = true;
+                    decimalEntered = false;
+                    inputField.setText(null);
+                }
+                break;
+            case R.id.timesButton:
+                playClickSound();
+                if (inputField.getText().length() != 0) {
+                    firstOperand = Double.parseDouble(inputField.getText() + "");
+                    multiplicationPending = true;
+                    decimalEntered = false;
+                    inputField.setText(null);
+                }
+                break;
+            case R.id.tanButton:
+                playClickSound();
+                if (inputField.getText().length() != 0) {
+                    firstOperand = Double.parseDouble(inputField.getText() + "");
+                    inputField.setText("Tan(" + firstOperand + ")");
+                    answerView.setText("" + Math.tan(firstOperand));
+                    subtractionPending = false;
+                    decimalEntered = false;
+                }
+                break;
+            case R.id.sinButton:
+                playClickSound();
+                if (inputField.getText().length() != 0) {
+                    firstOperand = Double.parseDouble(inputField.getText() + "");
+                    inputField.setText("Sin(" + firstOperand + ")");
+                    answerView.setText("" + Math.sin(firstOperand));
+                    subtractionPending = false;
+                    decimalEntered = false;
+                }
+                break;
+
+            case R.id.buttonAC:
+                playClickSound();
+                inputField.setText(null);
+                answerView.setText(null);
+                break;
+
+            case R.id.divideButton:
+                playClickSound();
+                if (inputField.getText().length() != 0) {
+                    firstOperand = Double.parseDouble(inputField.getText() + "");
+                    divisionPending = true;
+                    decimalEntered = false;
+                    inputField.setText(null);
+                }
+                break;
+
+            case R.id.equalsTo:
+
+
+                playClickSound();
+                answerView = ( TextView ) findViewById( R.id.getAnswer );
+
+                // The field is parsed only when some operator is pending, and then it must hold a
+                // plain number or parseDouble throws NumberFormatException.
+                if (additionPending || subtractionPending || multiplicationPending || divisionPending) {
+                    secondOperand = Double.parseDouble(inputField.getText() + "");
+                }
+                // The four checks run in this order and each clears only its own flag. If several
+                // flags are set, every result uses the same two operands and the last one written
+                // to the field stays.
+                if (additionPending) {
+                    inputField.setText((String.valueOf(firstOperand + secondOperand)));
+                    // The expression casts both operands to int, dropping fractions, while the
+                    // result uses the full doubles: 2.5 + 1 shows "2 + 1 =  3.5".
+                    answerView.setText((int) firstOperand + " + " + (int) secondOperand + " =  " + (firstOperand + secondOperand));
+                    additionPending = false;
+                }
+                if (subtractionPending) {
+                    inputField.setText((String.valueOf(firstOperand - secondOperand)));
+                    answerView.setText((int) firstOperand + " - " + (int) secondOperand + " =  " + (firstOperand - secondOperand));
+                    subtractionPending = false;
+                }
+                if (multiplicationPending) {
+                    inputField.setText((String.valueOf(firstOperand * secondOperand)));
+                    answerView.setText((int) firstOperand + " * " + (int) secondOperand + " =  " + (firstOperand * secondOperand) + "");
+                    multiplicationPending = false;
+                }
+                if (divisionPending) {
+                    // Division follows double rules, so nothing throws: 5 ÷ 0 gives Infinity and 0
+                    // ÷ 0 gives NaN.
+                    inputField.setText((String.valueOf(firstOperand / secondOperand)));
+                    answerView.setText((int) firstOperand + " \u00f7 " + (int) secondOperand + " =  " + (firstOperand / secondOperand));
+                    divisionPending = false;
+                }
+
+                break;
+
+        }
+
+    }
+
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        // Returning false leaves the touch unconsumed, so normal click handling still runs.
+        return false;
+
+    }
+
+
+    /**
+     * A new player is created on every click. create returns null when the sound cannot be
+     * prepared, and the click then stays silent.
+     */
+    public void playClickSound() {
+
+        MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.types);
+        if (mp != null) {
+            // release the player once the click sound has finished
+            mp.setOnCompletionListener(MediaPlayer::release);
+            mp.start();
+        }
+    }
+
+    /**
+     * Back shows the exit confirmation dialog instead of finishing at once.
+     */
+    @Override
+    public void onBackPressed() {
+
+        CustomAlertDialogClass dialog = new CustomAlertDialogClass(Calculator.this);
+        dialog.show();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+
+        getMenuInflater().inflate(R.menu.terms, menu);
+        return true;
+    }
+
+    @Override
+    @SuppressLint("ClickableViewAccessibility")
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Window features must be requested before setContentView, which follows below.
+        requestWindowFeature(  1);
+
+        getWindow().setFlags(  1024,  1024);
+
+        setContentView( R.layout.calculator );
+
+        parentLayout = findViewById( R.id.parentLayout );
+
+        setTitle("CALCULATOR");
+
+
+        ThreadLocal<TypedValue> typedValueCache = f_2.a;
+        Drawable img = f_2.a_2.a(getResources(), R.drawable.toolbars, null);
+        a_2 actionBar = B();
+        // Fails at once with NullPointerException if B() returns null.
+        Objects.requireNonNull(actionBar).m(img);
+
+        inputField = ( EditText ) findViewById( R.id.idTVSecondary );
+        inputField.setCursorVisible(true);
+        inputField.setActivated(true);
+        inputField.requestFocus();
+        answerView = ( TextView ) findViewById( R.id.getAnswer );
+
+        decimalEntered = false;
+        // Text input type with the soft keyboard suppressed on focus: the caret and selection
+        // still work, but input comes from the on-screen keys.
+        inputField.setRawInputType( InputType.TYPE_CLASS_TEXT );
+
+        inputField.setTextIsSelectable( true );
+        inputField.setShowSoftInputOnFocus( false );
+
+
+        Button EqualsButton = findViewById( R.id.equalsTo );
+        findViewById( R.id.btn_yes );
+        Button ExpButton = findViewById( R.id.expButton );
+
+
+
+        Button sinButton = findViewById( R.id.sinButton );
+        Button cosButton = findViewById( R.id.cosButton );
+        Button tanButton = findViewById( R.id.tanButton );
+
+        Button dotButton = findViewById( R.id.dotButton );
+
+
+
+        cosButton.setOnClickListener( this );
+        tanButton.setOnClickListener( this );
+        sinButton.setOnClickListener( this );
+        dotButton.setOnClickListener( this );
+
+
+
+
+        EqualsButton.setOnClickListener( this );
+
+            findViewById( R.id.zeroButton ).setOnClickListener(this);
+            findViewById( R.id.buttonOne ).setOnClickListener(this);
+            findViewById( R.id.buttonTwo ).setOnClickListener(this);
+            findViewById( R.id.buttonThree ).setOnClickListener(this);
+
+        findViewById( R.id.buttonFour ).setOnClickListener( this );
+        findViewById( R.id.buttonFive ).setOnClickListener( this );
+
+
+        findViewById( R.id.secondApps ).setOnClickListener( this );
+
+        findViewById( R.id.buttonSix ).setOnClickListener( this );
+        ImageButton deleteBtn = ( ImageButton ) findViewById( R.id.button_delete );
+        deleteBtn.setOnClickListener( this );
+
+        findViewById( R.id.buttonSeven ).setOnClickListener( this );
+        findViewById( R.id.buttonEight ).setOnClickListener( this );
+        findViewById( R.id.buttonNine ).setOnClickListener( this );
+        findViewById( R.id.timesButton ).setOnClickListener( this );
+        findViewById( R.id.minusButton ).setOnClickListener( this );
+        findViewById( R.id.plusButton ).setOnClickListener( this );
+
+        findViewById( R.id.buttonAC ).setOnClickListener( this );
+
+
+
+        findViewById( R.id.divideButton ).setOnClickListener( this );
+        findViewById( R.id.rightArrow ).setOnClickListener( this );
+        findViewById( R.id.leftArrow ).setOnClickListener( this );
+        findViewById( R.id.pieButton ).setOnClickListener( this );
+
+    }
+
+    /**
+     * If no view with id parentLayouts is present, findViewById returns null and this throws.
+     */
+    public void onDelete(View v) {
+        View view1 = findViewById( R.id.parentLayouts );
+        ViewGroup layout = (ViewGroup) view1.getParent();
+        layout.removeView( view1 );
+
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        Intent intent = null;
+        switch (item.getItemId()) {
+            case R.id.contactUs:
+                intent = new Intent(getApplicationContext(), ContactUs.class);
+                startActivity(intent);
+                break;
+            case R.id.shareContent:
+
+
+               new ShareActivity().shareApp( this );
+                break;
+
+            case R.id.aboutThisApp:
+                intent = new Intent(getApplicationContext(), AboutActivity.class);
+                startActivity(intent);
+                break;
+
+            case R.id.rate:
+
+                intent = new Intent( Intent.ACTION_VIEW );
+                intent.setFlags( Intent.FLAG_ACTIVITY_NEW_TASK );
+                // Opens the store page of a fixed package id, not getPackageName() as ContactUs
+                // does.
+                intent.setData( Uri.parse( "market://details?id=com.garrera.englishphrase" ) );
+                startActivity( intent );
+                break;
+
+            case R.id.exit:
+                finish();
+                break;
+
+            case R.id.moreApp:
+                Uri uri = Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID");
+                intent = new Intent( Intent.ACTION_VIEW, uri );
+                intent.setFlags( Intent.FLAG_ACTIVITY_NEW_TASK );
+                startActivity( intent );
+                break;
+
+        }
+        // Every branch falls through to super, whose result is returned for all items.
+        return super.onOptionsItemSelected(item);
+    }
+
+}

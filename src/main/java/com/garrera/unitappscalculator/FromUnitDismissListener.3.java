@@ -1,0 +1,13 @@
+package com.garrera.unitappscalculator;
+
+import android.content.DialogInterface;
+
+/**
+ * Closes the source-unit picker with no change to the selection.
+ */
+public final class FromUnitDismissListener implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,13 @@
+package com.garrera.unitappscalculator;
+
+import android.content.DialogInterface;
+
+/**
+ * Button listener that only closes the target unit dialog.
+ */
+public final class ToUnitDismissListener implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface dialog, int i) {
+        dialog.dismiss();
+    }
+}

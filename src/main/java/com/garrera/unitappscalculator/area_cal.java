@@ -1,0 +1,202 @@
+package com.garrera.unitappscalculator;
+
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.b_2;
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.y0_2;
+
+import helpers.UnitMath;
+
+import java.util.Arrays;
+
+/**
+ * Area converter. The chosen units live only as label text, and every conversion is picked by
+ * exact string match against units.
+ */
+public class area_cal extends AppCompatActivity {
+
+
+    public EditText editTextFrom;
+    public EditText editTextTo;
+    public CardView cardViewFrom;
+    public CardView cardViewTo;
+    public CardView cardViewConvert;
+    public TextView textViewFrom;
+    public TextView textViewTo;
+
+    /**
+     * Order and spelling must match the arrays built in both picker dialogs, because labels are
+     * compared to these entries.
+     */
+    public final String[]units=new String[]{"Square Meter","Square Kilometer","Square Hectometer","Square Dekameter","Square Decimeter","Square Centimeter"};
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_area_cal);
+
+        cardViewFrom=findViewById(R.id.fromUnit);
+        cardViewTo=findViewById(R.id.toUnit);
+        cardViewConvert=findViewById(R.id.cv_convert);
+        RelativeLayout relativeLayout=findViewById(R.id.temp_relativeLayout);
+
+        textViewFrom=findViewById(R.id.tv_fromUnit);
+        textViewTo=findViewById(R.id.tv_toUnit);
+
+        // Both sides start on the first unit, so the first conversion is an unchanged copy.
+        textViewFrom.setText(units[0]);
+        textViewTo.setText(units[0]);
+
+        editTextFrom=findViewById(R.id.et_fromUnit);
+        editTextTo=findViewById(R.id.et_toUnit);
+
+        // Empty input sets an error and leaves the result field as it was. A label that matches no
+        // entry also leaves the result unchanged.
+        cardViewConvert.setOnClickListener(v -> {
+            String editFromView = editTextFrom.getText().toString();
+            if (!editFromView.equals("")){
+                // Outer branch selects the source unit and inner branch the target. Identical
+                // units copy the text as entered.
+                if (textViewFrom.getText().toString().equals(units[0])){
+                    if (textViewTo.getText().toString().equals(units[0])) {
+                        editTextTo.setText(editFromView);
+                    }
+                    else if(textViewTo.getText().toString().equals(units[1])){
+                    editTextTo.setText(UnitMath.multiply(editFromView, 10000.0));
+                    }
+                    else if (textViewTo.getText().toString().equals(units[2])){
+                    editTextTo.setText(y0_2.f(editFromView, 1E06));
+                    }
+                    else if (textViewTo.getText().toString().equals(units[3])){
+                    editTextTo.setText(y0_2.f(editFromView, 10000.0));
+                    }
+                    else if (textViewTo.getText().toString().equals(units[4])){
+                    editTextTo.setText(y0_2.f(editFromView, 100.0));
+                    }
+                    else if (textViewTo.getText().toString().equals(units[5])){
+                    editTextTo.setText(UnitMath.multiply(editFromView, 100.0));
+                    }
+                }
+                else if(textViewFrom.getText().toString().equals(units[1])) {
+                    if (textViewTo.getText().toString().equals(units[0])) {
+                        // A square kilometer is 1E06 square meters, so an input of 2 should give
+                        // 2000000 here.
+                        editTextTo.setText(UnitMath.multiply(editFromView, 1E06));
+                    } else if (textViewTo.getText().toString().equals(units[1])) {
+                        editTextTo.setText(editFromView);
+                    } else if (textViewTo.getText().toString().equals(units[2])) {
+                        editTextTo.setText(UnitMath.multiply(editFromView, 100.0));
+                    } else if (textViewTo.getText().toString().equals(units[3])) {
+                        editTextTo.setText(UnitMath.multiply(editFromView, 10000.0));
+                    } else if (textViewTo.getText().toString().equals(units[4])) {
+                        editTextTo.setText(UnitMath.multiply(editFromView, 1E08));
+                    } else if (textViewTo.getText().toString().equals(units[5])) {
+                        editTextTo.setText(UnitMath.multiply(editFromView, 1E10));
+                    }
+                }
+                else if (textViewFrom.getText().toString().equals(units[2])){
+                    // Each factor is tied to one source/target pair. Changing the units array
+                    // order requires revisiting every pair below.
+                    if (textViewTo.getText().toString().equals(units[0])) {
+                        editTextTo.setText(UnitMath.multiply(editFromView, 10000.0));
+                    } else if (textViewTo.getText().toString().equals(units[1])) {
+                        editTextTo.setText(y0_2.f(editFromView, 100.0));
+                    } else if (textViewTo.getText().toString().equals(units[2])) {
+                        editTextTo.setText(editFromView);
+                    } else if (textViewTo.getText().toString().equals(units[3])) {
+                        editTextTo.setText(UnitMath.multiply(editFromView, 100.0));
+                    } else if (textViewTo.getText().toString().equals(units[4])) {
+                        editTextTo.setText(UnitMath.multiply(editFromView, 1E06));
+                    } else if (textViewTo.getText().toString().equals(units[5])) {
+                        editTextTo.setText(UnitMath.multiply(editFromView, 1E08));
+                    }
+                }
+                else if (textViewFrom.getText().toString().equals(units[3])){
+                    if (textViewTo.getText().toString().equals(units[0])) {
+                        editTextTo.setText(UnitMath.multiply(editFromView, 100.0));
+                    } else if (textViewTo.getText().toString().equals(units[1])) {
+                        editTextTo.setText(y0_2.f(editFromView, 10000.0));
+                    } else if (textViewTo.getText().toString().equals(units[2])) {
+                        editTextTo.setText(y0_2.f(editFromView, 100.0));
+                    } else if (textViewTo.getText().toString().equals(units[3])) {
+                        editTextTo.setText(editFromView);
+                    } else if (textViewTo.getText().toString().equals(units[4])) {
+                        editTextTo.setText(UnitMath.multiply(editFromView, 10000.0));
+                    } else if (textViewTo.getText().toString().equals(units[5])) {
+                        editTextTo.setText(UnitMath.multiply(editFromView, 1E06));
+                    }
+                }
+                else if (textViewFrom.getText().toString().equals(units[4])){
+                    if (textViewTo.getText().toString().equals(units[0])) {
+                        editTextTo.setText(y0_2.f(editFromView, 100.0));
+                    } else if (textViewTo.getText().toString().equals(units[1])) {
+                        editTextTo.setText(y0_2.f(editFromView, 1E08));
+                    } else if (textViewTo.getText().toString().equals(units[2])) {
+                        editTextTo.setText(y0_2.f(editFromView, 1E06));
+                    } else if (textViewTo.getText().toString().equals(units[3])) {
+                        editTextTo.setText(y0_2.f(editFromView, 10000.0));
+                    } else if (textViewTo.getText().toString().equals(units[4])) {
+                        editTextTo.setText(editFromView);
+                    } else if (textViewTo.getText().toString().equals(units[5])) {
+                        editTextTo.setText(UnitMath.multiply(editFromView, 100.0));
+                    }
+                }
+                else if (textViewFrom.getText().toString().equals(units[5])){
+                    if (textViewTo.getText().toString().equals(units[0])) {
+                        editTextTo.setText(y0_2.f(editFromView, 10000.0));
+                    } else if (textViewTo.getText().toString().equals(units[1])) {
+                        editTextTo.setText(y0_2.f(editFromView, 1E10));
+                    } else if (textViewTo.getText().toString().equals(units[2])) {
+                        editTextTo.setText(y0_2.f(editFromView, 1E08));
+                    } else if (textViewTo.getText().toString().equals(units[3])) {
+                        editTextTo.setText(y0_2.f(editFromView, 1E06));
+                    } else if (textViewTo.getText().toString().equals(units[4])) {
+                        editTextTo.setText(y0_2.f(editFromView, 100.0));
+                    } else if (textViewTo.getText().toString().equals(units[5])) {
+                        editTextTo.setText(editFromView);
+                    }
+                }
+            } else{
+                // Only text emptiness is checked here. Whatever is typed goes to the conversion
+                // helpers as is.
+                editTextFrom.setError("Please enter some value");
+            }
+        });
+
+        // Target picker. The tapped index is looked up in the local copy of the unit names, so
+        // that copy must stay aligned with units.
+        cardViewTo.setOnClickListener(v -> {
+            b_2.a_2 materialAlertDialogBuilder = new b_2.a_2(area_cal.this,R.style.calcs);
+            materialAlertDialogBuilder.a.d = "choose Unit";
+            final String[] units;
+            units = new String[]{"Square Meter","Square Kilometer","Square Hectometer","Square Dekameter","Square Decimeter","Square Centimeter"};
+            materialAlertDialogBuilder.c(units, (dialog, which) -> {
+                String selectedUnit = Arrays.asList(units).get(which);
+                textViewTo.setText(selectedUnit);
+            });
+            materialAlertDialogBuilder
+                    .b(new ToUnitDismissListener());
+            materialAlertDialogBuilder.a().show();
+        });
+
+        // Source picker. It mirrors the target picker but writes the source label.
+        cardViewFrom.setOnClickListener(v -> {
+            b_2.a_2 materialAlertDialogBuilder = new b_2.a_2(area_cal.this,R.style.calcs);
+            materialAlertDialogBuilder.a.d = "choose Unit";
+            final String[] units;
+            units = new String[]{"Square Meter","Square Kilometer","Square Hectometer","Square Dekameter","Square Decimeter","Square Centimeter"};
+            materialAlertDialogBuilder.c(units, (dialog, which) -> {
+                String selectedUnit = Arrays.asList(units).get(which);
+                textViewFrom.setText(selectedUnit);
+            });
+            materialAlertDialogBuilder
+                    .b(new FromUnitDismissListener());
+            materialAlertDialogBuilder.a().show();
+        });
+    }
+}
