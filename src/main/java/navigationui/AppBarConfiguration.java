@@ -1,6 +1,6 @@
 package navigationui;
 
-import drawerlayout.DrawerLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.util.Set;
 

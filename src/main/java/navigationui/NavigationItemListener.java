@@ -8,15 +8,15 @@ import com.garrera.unitappscalculator.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.navigation.NavigationView;
 
-import drawerlayout.DrawerLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import helpers.SharedHelpers;
 
-import navigation.ActivityNavigator;
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraph;
-import navigation.NavOptions;
+import androidx.navigation.ActivityNavigator;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptions;
 
 import runtime.Intrinsics;
 
@@ -43,11 +43,11 @@ public final class NavigationItemListener implements NavigationView.OnNavigation
         // Both a current destination and its parent graph are required; a null one fails in these
         // checks.
         Intrinsics.checkNotNull(currentDestination);
-        NavGraph navGraph = currentDestination.parent;
+        NavGraph navGraph = currentDestination.getParent();
         Intrinsics.checkNotNull(navGraph);
         // Activity destinations get R.anim resources, while all other destinations get R.animator
         // resources.
-        if (navGraph.findNode(menuItem.getItemId(), true) instanceof ActivityNavigator.Destination) {
+        if (navGraph.findNode(menuItem.getItemId()) instanceof ActivityNavigator.Destination) {
             enterAnim = R.anim.nav_default_enter_anim;
             exitAnim = R.anim.nav_default_exit_anim;
             popEnterAnim = R.anim.nav_default_pop_enter_anim;
@@ -64,15 +64,16 @@ public final class NavigationItemListener implements NavigationView.OnNavigation
         // Items whose order has none of the bits of 196608 set pop back to the graph's start
         // destination and save its state; other items keep the back stack.
         if ((menuItem.getOrder() & 196608) == 0) {
-            popUpToId = NavGraph.Companion.findStartDestination(navController.getGraph()).id;
+            popUpToId = navController.getGraph().getStartDestination();
             popUpToSaveState = true;
         } else {
             popUpToId = -1;
             popUpToSaveState = false;
         }
-        NavOptions navOptions = new NavOptions(true, true, popUpToId, false, popUpToSaveState, enterAnim, exitAnim, popEnterAnim, popExitAnim);
+        NavOptions navOptions = new NavOptions.Builder().setLaunchSingleTop(true).setPopUpTo(popUpToId, false)
+                .setEnterAnim(enterAnim).setExitAnim(exitAnim).setPopEnterAnim(popEnterAnim).setPopExitAnim(popExitAnim).build();
         try {
-            navController.navigate(menuItem.getItemId(), navOptions);
+            navController.navigate(menuItem.getItemId(), null, navOptions);
             NavDestination currentDestination2 = navController.getCurrentDestination();
             // Success means the controller now sits on a destination matching the item, not merely
             // that navigate returned.

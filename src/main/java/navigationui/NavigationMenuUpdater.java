@@ -8,8 +8,8 @@ import com.google.android.material.navigation.NavigationView;
 
 import helpers.SharedHelpers;
 
-import navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import runtime.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class NavigationMenuUpdater implements NavController.OnDestinationC
         // Once the view has been collected, the listener unregisters itself and no further
         // destination changes reach it.
         if (view == null) {
-            this.navController.onDestinationChangedListeners.remove(this);
+            this.navController.removeOnDestinationChangedListener(this);
             return;
         }
 

@@ -23,9 +23,9 @@ import models.HomeViewModel;
 
 import runtime.Intrinsics;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Inflates the calculator home layout and returns it only after every view in it has been found.
@@ -133,8 +133,8 @@ public class HomeFragment extends Fragment {
 
     @Override
     public final void onDestroyView() {
-        // Sets the flag the base class would set; the fragment manager throws if it is still false
-        // after onDestroyView returns.
-        mCalled = true;
+        // The base class sets the flag that the fragment manager checks after onDestroyView
+        // returns; it throws if the flag is still false.
+        super.onDestroyView();
     }
 }
