@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -19,7 +19,7 @@ import java.util.Objects;
 /**
  * Feedback screen with phone and messaging contact and the same overflow menu as the calculator.
  */
-public class ContactUs extends c_2 {
+public class ContactUs extends AppCompatActivity {
 
     private Button whatsappButton;
     public static final int ZERO = 0;
@@ -70,7 +70,7 @@ public class ContactUs extends c_2 {
     protected final void onCreate(  Bundle savedInstanceState) {
         super.onCreate( savedInstanceState );
         setContentView( R.layout.activity_contact_us );
-        B();
+        getSupportActionBar();
         setTitle("Feed Back");
 
         new MainActivity();
