@@ -2,13 +2,11 @@ package app.ui.handlers;
 
 import android.widget.EditText;
 
-import com.google.android.material.textfield.TextInputLayout;
-
 /**
  * Helpers for numeric text; all methods are static, and INSTANCE is the only instance this class
  * creates.
  */
-public final class NumericInputHelper implements TextInputLayout.f_2 {
+public final class NumericInputHelper {
 
     public static final NumericInputHelper INSTANCE = new NumericInputHelper();
 

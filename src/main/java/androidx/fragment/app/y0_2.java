@@ -1,0 +1,15 @@
+package androidx.fragment.app;
+
+/**
+ * R8 outlines of the app's own code, kept under the name its callers use.
+ */
+public final class y0_2 {
+
+    /**
+     * The converters' step to a larger unit: the typed value divided by the ratio between the
+     * units, for example "5e12" with 1e12 gives "5.0". Unparsable text throws NumberFormatException.
+     */
+    public static String f(String value, double divisor) {
+        return String.valueOf(Double.parseDouble(value) / divisor);
+    }
+}
