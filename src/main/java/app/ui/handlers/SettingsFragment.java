@@ -118,7 +118,7 @@ public final class SettingsFragment extends PreferenceFragment implements Prefer
             // The market scheme needs an app that handles it; without one, startActivity throws
             // ActivityNotFoundException.
             case "RateApp":
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.calculator")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getActivity().getPackageName())));
                 break;
         }
 

@@ -71,9 +71,7 @@ public class AboutActivity extends AppCompatActivity {
                 Intent storeIntent = new Intent(Intent.ACTION_VIEW);
                 // NEW_TASK makes the store open in its own task.
                 storeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                // The market link uses a fixed package name, not getPackageName(), so it opens
-                // that listing rather than this app's.
-                storeIntent.setData(Uri.parse("market://details?id=" + "com.example.phrases"));
+                storeIntent.setData(Uri.parse("market://details?id=" + getPackageName()));
                 startActivity(storeIntent);
                 return true;
             case R.id.aboutThisApp:

@@ -2,23 +2,23 @@ package com.garrera.unitappscalculator;
 
 import android.util.SparseIntArray;
 
-import androidx.databinding.a_2;
+import androidx.databinding.DataBinderMapper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends a_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         new SparseIntArray(0);
     }
 
     @Override
-    public final List<a_2> a() {
+    public final List<DataBinderMapper> collectDependencies() {
         // The list holds exactly one entry, the library's base-adapters mapper.
-        ArrayList<a_2> minimumMajorVersion = new ArrayList<a_2>( 1 );
-        a_2 dataBinderMapper = new androidx.databinding.library.baseAdapters.DataBinderMapperImpl();
-        minimumMajorVersion.add(( a_2 ) dataBinderMapper);
+        ArrayList<DataBinderMapper> minimumMajorVersion = new ArrayList<DataBinderMapper>( 1 );
+        DataBinderMapper dataBinderMapper = new androidx.databinding.library.baseAdapters.DataBinderMapperImpl();
+        minimumMajorVersion.add(( DataBinderMapper ) dataBinderMapper);
         return ( List ) minimumMajorVersion;
     }
 }

@@ -8,16 +8,15 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
 
-import androidx.appcompat.app.c_2;
-
-import e.a_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 /**
  * Shows the bundled policy page in a WebView, with the shared overflow menu and exit dialog.
  */
-public class PrivacyPolicy extends c_2 {
+public class PrivacyPolicy extends AppCompatActivity {
 
     @SuppressLint("NonConstantResourceId")
     public final boolean onOptionsItemSelected(  MenuItem item) {
@@ -57,8 +56,7 @@ public class PrivacyPolicy extends c_2 {
 
                  intent1 = new Intent( Intent.ACTION_VIEW );
                 intent1.setFlags( Intent.FLAG_ACTIVITY_NEW_TASK );
-                // Fixed package id, as in Calculator, not getPackageName().
-                intent1.setData( Uri.parse( "market://details?id=com.garrera.englishphrase" ) );
+                intent1.setData( Uri.parse( "market://details?id=" + getPackageName() ) );
                 startActivity( intent1 );
                 return true;
 
@@ -84,10 +82,10 @@ public class PrivacyPolicy extends c_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy_policy);
         WebView webview = (WebView)findViewById(R.id.howToRead);
-        a_2 mActionBar = B();
-        // Throws NullPointerException here if B() returns null, before s is called.
+        ActionBar mActionBar = getSupportActionBar();
+        // Throws NullPointerException here if there is no action bar, before setTitle is called.
         Objects.requireNonNull(mActionBar);
-        mActionBar.s(( CharSequence ) "Private Policy");
+        mActionBar.setTitle(( CharSequence ) "Private Policy");
         // Scripts in the loaded page run only because this is enabled.
         webview.getSettings().setJavaScriptEnabled(true);
         webview.loadUrl("file:///android_asset/policy.html");

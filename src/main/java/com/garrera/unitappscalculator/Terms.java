@@ -34,7 +34,7 @@ public class Terms extends AppCompatActivity {
                  // NEW_TASK lets the store app open in its own task instead of stacking on this
                  // screen.
                  rate.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                 rate.setData(Uri.parse("market://details?id=com.example.englishphrase"));
+                 rate.setData(Uri.parse("market://details?id=" + getPackageName()));
                  startActivity(rate);
                 return true;
 
