@@ -27,7 +27,6 @@ import androidx.fragment.app.y0_2;
 import androidx.lifecycle.r_2;
 
 import app.dynamic.ObjectWrapper;
-import app.dynamic.ObjectWrapper.ObjectWrapperStub;
 import app.dynamic.WrappedObject;
 
 import client.AdRequestParcel;
@@ -80,7 +79,7 @@ public abstract class MediationAdapterStub extends BinderBase {
             IMediationAdapterListener iInterface9;
             switch (code) {
                 case 1:
-                    ObjectWrapper asInterface = ObjectWrapperStub.asInterface(data.readStrongBinder());
+                    ObjectWrapper asInterface = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     AdSizeParcel adSizeParcel = (AdSizeParcel) ParcelUtils.readParcelable(data, AdSizeParcel.CREATOR);
                     AdRequestParcel adRequestParcel = (AdRequestParcel) ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
                     String readString = data.readString();
@@ -130,7 +129,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                     ParcelUtils.writeInterface(reply, wrappedObject);
                     return true;
                 case 3:
-                    ObjectWrapper asInterface2 = ObjectWrapperStub.asInterface(data.readStrongBinder());
+                    ObjectWrapper asInterface2 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     AdRequestParcel adRequestParcel2 = (AdRequestParcel) ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
                     String readString2 = data.readString();
                     IBinder readStrongBinder2 = data.readStrongBinder();
@@ -164,7 +163,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                         throw y0_2.d("", d2);
                     }
                 case 6:
-                    ObjectWrapper asInterface3 = ObjectWrapperStub.asInterface(data.readStrongBinder());
+                    ObjectWrapper asInterface3 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     AdSizeParcel adSizeParcel2 = (AdSizeParcel) ParcelUtils.readParcelable(data, AdSizeParcel.CREATOR);
                     AdRequestParcel adRequestParcel3 = (AdRequestParcel) ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
                     String readString3 = data.readString();
@@ -184,7 +183,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                     ((AdapterWrapper) this).loadBannerAd(asInterface3, adSizeParcel2, adRequestParcel3, readString3, readString4, iInterface2);
                     break;
                 case 7:
-                    ObjectWrapper asInterface4 = ObjectWrapperStub.asInterface(data.readStrongBinder());
+                    ObjectWrapper asInterface4 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     AdRequestParcel adRequestParcel4 = (AdRequestParcel) ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
                     String readString5 = data.readString();
                     String readString6 = data.readString();
@@ -225,7 +224,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                         throw y0_2.d("", d4);
                     }
                 case 10:
-                    ObjectWrapper asInterface5 = ObjectWrapperStub.asInterface(data.readStrongBinder());
+                    ObjectWrapper asInterface5 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     AdRequestParcel adRequestParcel5 = (AdRequestParcel) ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
                     // The strings in code 10 are read only to advance the parcel to the next
                     // field. Skipping these reads would misalign every later field.
@@ -282,7 +281,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                     reply.writeInt(z ? 1 : 0);
                     return true;
                 case 14:
-                    ObjectWrapper asInterface7 = ObjectWrapperStub.asInterface(data.readStrongBinder());
+                    ObjectWrapper asInterface7 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     AdRequestParcel adRequestParcel6 = (AdRequestParcel) ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
                     String readString8 = data.readString();
                     String readString9 = data.readString();
@@ -407,7 +406,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                     ((AdapterWrapper) this).showRewardedVideo(adRequestParcel12, readString16);
                     break;
                 case 21:
-                    ObjectWrapper asInterface8 = ObjectWrapperStub.asInterface(data.readStrongBinder());
+                    ObjectWrapper asInterface8 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     ParcelUtils.enforceNoDataAvail(data);
                     AdapterWrapper adapterWrapper6 = (AdapterWrapper) this;
                     Context context2 = (Context) WrappedObject.unwrap(asInterface8);
@@ -428,7 +427,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                 case 23:
                     // All arguments are read only to consume the parcel. The call then always
                     // fails.
-                    ObjectWrapperStub.asInterface(data.readStrongBinder());
+                    ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     RewardedListenerStub.asInterface(data.readStrongBinder());
                     data.createStringArrayList();
                     ParcelUtils.enforceNoDataAvail(data);
@@ -519,7 +518,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                         return true;
                     }
                 case 28:
-                    ObjectWrapper asInterface11 = ObjectWrapperStub.asInterface(data.readStrongBinder());
+                    ObjectWrapper asInterface11 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     AdRequestParcel adRequestParcel7 = (AdRequestParcel) ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
                     String readString10 = data.readString();
                     IBinder readStrongBinder6 = data.readStrongBinder();
@@ -537,7 +536,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                     ((AdapterWrapper) this).loadRewardedVideo(asInterface11, adRequestParcel7, readString10, iInterface5);
                     break;
                 case 30:
-                    ObjectWrapperStub.asInterface(data.readStrongBinder());
+                    ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     ParcelUtils.enforceNoDataAvail(data);
                     AdapterWrapper adapterWrapper9 = (AdapterWrapper) this;
                     if (adapterWrapper9.adapter instanceof MediationAdapter) {
@@ -548,7 +547,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                     AdLog.error(MediationAdapter.class.getCanonicalName() + " #009 Class mismatch: " + adapterWrapper9.adapter.getClass().getCanonicalName());
                     throw new RemoteException();
                 case 31:
-                    ObjectWrapper asInterface12 = ObjectWrapperStub.asInterface(data.readStrongBinder());
+                    ObjectWrapper asInterface12 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     IBinder readStrongBinder7 = data.readStrongBinder();
                     if (readStrongBinder7 == null) {
                         iInterface6 = null;
@@ -617,7 +616,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                         throw new RemoteException();
                     }
                 case 32:
-                    ObjectWrapper asInterface13 = ObjectWrapperStub.asInterface(data.readStrongBinder());
+                    ObjectWrapper asInterface13 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     AdRequestParcel adRequestParcel8 = (AdRequestParcel) ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
                     String readString11 = data.readString();
                     IBinder readStrongBinder8 = data.readStrongBinder();
@@ -668,8 +667,10 @@ public abstract class MediationAdapterStub extends BinderBase {
                         return true;
                     }
                     MediationAdapter mediationAdapter3 = (MediationAdapter) obj15;
-                    mediationAdapter3.getVersionInfo();
-                    throw new NullPointerException();
+                    bundle = mediationAdapter3.getVersionInfo();
+                    reply.writeNoException();
+                    ParcelUtils.writeBundle(reply, bundle);
+                    return true;
                 case 34:
                     Object obj16 = ((AdapterWrapper) this).adapter;
                     if (!(obj16 instanceof MediationAdapter)) {
@@ -679,10 +680,12 @@ public abstract class MediationAdapterStub extends BinderBase {
                         return true;
                     }
                     MediationAdapter mediationAdapter4 = (MediationAdapter) obj16;
-                    mediationAdapter4.getSDKVersionInfo();
-                    throw new NullPointerException();
+                    bundle = mediationAdapter4.getSDKVersionInfo();
+                    reply.writeNoException();
+                    ParcelUtils.writeBundle(reply, bundle);
+                    return true;
                 case 35:
-                    ObjectWrapper asInterface14 = ObjectWrapperStub.asInterface(data.readStrongBinder());
+                    ObjectWrapper asInterface14 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     AdSizeParcel adSizeParcel3 = (AdSizeParcel) ParcelUtils.readParcelable(data, AdSizeParcel.CREATOR);
                     AdRequestParcel adRequestParcel9 = (AdRequestParcel) ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
                     String readString12 = data.readString();
@@ -735,7 +738,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                     ParcelUtils.writeInterface(reply, query6);
                     return true;
                 case 37:
-                    ObjectWrapperStub.asInterface(data.readStrongBinder());
+                    ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     ParcelUtils.enforceNoDataAvail(data);
                     AdapterWrapper adapterWrapper13 = (AdapterWrapper) this;
                     Object obj18 = adapterWrapper13.adapter;
@@ -754,7 +757,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                         throw new RemoteException();
                     }
                 case 38:
-                    ObjectWrapper asInterface15 = ObjectWrapperStub.asInterface(data.readStrongBinder());
+                    ObjectWrapper asInterface15 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     AdRequestParcel adRequestParcel10 = (AdRequestParcel) ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
                     String readString14 = data.readString();
                     IBinder readStrongBinder10 = data.readStrongBinder();
@@ -796,7 +799,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                         throw new RemoteException();
                     }
                 case 39:
-                    ObjectWrapperStub.asInterface(data.readStrongBinder());
+                    ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                     ParcelUtils.enforceNoDataAvail(data);
                     AdapterWrapper adapterWrapper15 = (AdapterWrapper) this;
                     // For a MediationAdapter this path always fails with a warning. Any other

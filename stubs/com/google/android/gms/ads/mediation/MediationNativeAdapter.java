@@ -1,0 +1,15 @@
+package com.google.android.gms.ads.mediation;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import mediation.adapter.stub.MediationResponse;
+import mediation.adapter.stub.NativeAdConfiguration;
+
+/**
+ * Stand-in for part of the Google Mobile Ads SDK (not rebuilt): the older native adapter interface, with
+ * only the call MediationAdapterStub makes.
+ */
+public interface MediationNativeAdapter {
+    void requestNativeAd(Context context, MediationResponse listener, Bundle serverParameters, NativeAdConfiguration configuration, Bundle extras);
+}
