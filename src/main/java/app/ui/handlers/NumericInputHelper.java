@@ -46,4 +46,8 @@ public final class NumericInputHelper implements TextInputLayout.f_2 {
 
         editText.setText(base.toString());
     }
+
+    public static void setFloatText(StringBuilder base, float value, String suffix, EditText editText) {
+        appendToEditText(base, value, suffix, editText);
+    }
 }

@@ -5879,7 +5879,6 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
   /**
    * Starts at 0.0, so a call before any assignment shows zero results such as "0.0 N".
    */
-  public double value = 0.0;
 
 
     /**
