@@ -493,7 +493,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
                 }
 
                 else if (position == 29) {
-                    targetUnit ="Pound foot/Second square";
+                    targetUnit ="Pound foot/Second Square";
                 }
 
                 else if (position == 30) {
@@ -2604,13 +2604,13 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         if (sourceUnit.equals("Centinewton") && targetUnit.equalsIgnoreCase("Petanewton")) {
 
-            resultView.setText(value * 1e-14 + " PN");
+            resultView.setText(value * 1e-17 + " PN");
             inputField.setText(value + " ");
         }
 
         if (sourceUnit.equals("Centinewton") && targetUnit.equalsIgnoreCase("Teranewton")) {
 
-            resultView.setText(value * 1e-13 + " TN");
+            resultView.setText(value * 1e-14 + " TN");
             inputField.setText(value + " ");
 
         }
@@ -3001,7 +3001,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             inputField.setText(value + "");
         }
 
-        if (sourceUnit.equals("Newton")&&targetUnit.equals("Ton-force(Metric)")) {
+        if (sourceUnit.equals("Decinewton")&&targetUnit.equals("Ton-force(Metric)")) {
             resultView.setText(value *1.019716212978e-5 + " TfM");
             inputField.setText(value + "");
         }
@@ -3182,7 +3182,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             inputField.setText(value + "");
         }
 
-        if (sourceUnit.equals("Newton")&&targetUnit.equals("Ton-force(Metric)")) {
+        if (sourceUnit.equals("Dekanewton")&&targetUnit.equals("Ton-force(Metric)")) {
             resultView.setText(value *0.001019716212978 + " TfM");
             inputField.setText(value + "");
         }
@@ -3582,7 +3582,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         //7. Ton-force(long)
 
-        if (sourceUnit.equals("Dyne") && targetUnit.equals("Ton-force(long)")) {
+        if (sourceUnit.equals("Dyne") && targetUnit.equals("Ton-force(Long)")) {
             // A long ton-force is about 9964.02 N, so 1e-5 / 9964.02 ≈ 1.0036e-9.
             b_2.e(value, 1.003611353125 * (1e-9), new StringBuilder(), " Tfl", resultView);
             //pasting result to inputField
@@ -4089,7 +4089,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Gram-force") && targetUnit.equals("Poundal")) {
-            resultView.setText(new StringBuilder().append((value * 2.204622621852E-3)).append(" P"));
+            resultView.setText(new StringBuilder().append((value * 7.0931635283967E-2)).append(" P"));
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
@@ -4747,7 +4747,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             inputField.setText(value + "");
         }
         if (sourceUnit.equals("Hectonewton") && targetUnit.equals("KiloPound-force")){
-            double result = value * 0.2248089431;
+            double result = value * 0.02248089431;
             resultView.setText(result + " Kpf");
             inputField.setText(value + "");
         }
@@ -5049,10 +5049,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
                         (float) value, "", inputField);
             }
         }
-        // Unlike its neighbours, this branch is keyed on a source of "Newton". It fires only for
-        // that source, and with that source no other branch here can match, so this is the only
-        // text it can set before convert2.
-        if (sourceUnit.equals("Newton") && targetUnit.equals("Ton-force(Metric)")) {
+        if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Ton-force(Metric)")) {
             resultView.setText(value * 1.019716212978e-06 + " TfM");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
@@ -5376,7 +5373,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
-        if (sourceUnit.equals("Newton") && targetUnit.equals("Ton-force(Metric)")) {
+        if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Ton-force(Metric)")) {
             b_2.e(value, 0.0001019716212978, new StringBuilder(), " TfM", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
@@ -5738,10 +5735,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
 
-        // This block requires a "Newton" source, so it never fires together with the Kilopond
-        // blocks; for source "Newton", target "Ton-force(Metric)" and value 500 it shows "0.5
-        // TfM".
-        if (sourceUnit.equals("Newton") &&
+        if (sourceUnit.equals("Kilopond") &&
                 targetUnit.equals("Ton-force(Metric)")) {
 
             this.resultView.setText((value * 0.001) + " TfM");
@@ -5763,7 +5757,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Kilopond") &&
-                targetUnit.equals("Kilopond-force")) {
+                targetUnit.equals("KiloPound-force")) {
 
             this.resultView.setText((value * 0.002204622621852) + " Kpf");
             if (inputField.length() > 1) {
@@ -6159,9 +6153,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
 
-        // This is the only block keyed on a source other than Kilogram-force. It runs when
-        // sourceUnit is "Newton" and targetUnit is "Ton-force(Metric)".
-        if(sourceUnit.equals("Newton")&& targetUnit.equals("Ton-force(Metric)") )
+        if(sourceUnit.equals("Kilogram-force")&& targetUnit.equals("Ton-force(Metric)") )
         {
             resultView.setText(value * 0.001 + " TfM" );
 
@@ -6865,7 +6857,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Piconewton")) {
-			b_2.e(value, 9.80665E+10,
+			b_2.e(value, 9.80665E+9,
 					new StringBuilder(), " PN", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -7175,7 +7167,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 		}
 
 		if (this.sourceUnit.equals("Millinewton") && this.targetUnit.equals("Micronewton")) {
-			this.resultView.setText(Double.toString(this.value * 100000.0) + " Mn");
+			this.resultView.setText(Double.toString(this.value * 1000.0) + " Mn");
 			this.inputField.setText(Double.toString(this.value) + "");
 		}
 
@@ -7509,14 +7501,14 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Ton-force(Long)")) {
-            b_2.e(value, 1.124044715499e-13, new StringBuilder(), " Tfl", resultView);
+            b_2.e(value, 1.003611353125e-13, new StringBuilder(), " Tfl", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Ton-force(Short)")) {
-            b_2.e(value, 1.003611353125e-13, new StringBuilder(), " Tfs", resultView);
+            b_2.e(value, 1.124044715499e-13, new StringBuilder(), " Tfs", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
@@ -7662,7 +7654,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Ounce-force") && targetUnit.equalsIgnoreCase("Petanewton")) {
-			resultView.setText(value * 9.964016418171E-12 + " PN");
+			resultView.setText(value * 2.780138509534E-16 + " PN");
 			if (inputField.length() > 1)
 			{
 				inputEquivalent.replaceAll("\\s+", "");
@@ -7670,7 +7662,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Ounce-force") && targetUnit.equalsIgnoreCase("Teranewton")) {
-			resultView.setText(value * 2.780138509534E-16 + " TN");
+			resultView.setText(value * 2.780138509534E-13 + " TN");
 			if (inputField.length() > 1)
 			{
 				inputEquivalent.replaceAll("\\s+", "");
@@ -7682,7 +7674,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 		// From here most target checks are case-sensitive, so the target name must match this
 		// exact spelling.
 		if (sourceUnit.equals("Ounce-force") && targetUnit.equals("Giganewton")) {
-			resultView.setText(value * 2.780138509534E-13 + " GN");
+			resultView.setText(value * 2.780138509534E-10 + " GN");
 			if (inputField.length() > 1)
 			{
 				inputEquivalent.replaceAll("\\s+", "");
@@ -7835,10 +7827,8 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 				inputField.setText((float)value + "");
 			}
 		}
-		// This check keys on sourceUnit "Newton", so it runs only for that source; value 1 shows
-		// "1.016046908799 TfM".
-		if (sourceUnit.equals("Newton") && targetUnit.equals("Ton-force(Metric)")) {
-			resultView.setText(value * 1.016046908799 + " TfM");
+		if (sourceUnit.equals("Ounce-force") && targetUnit.equals("Ton-force(Metric)")) {
+			resultView.setText(value * 2.8349523125e-5 + " TfM");
 			if (inputField.length() > 1)
 			{
 				inputEquivalent.replaceAll("\\s+", "");
@@ -8206,7 +8196,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
 
-        if(sourceUnit.equals("Piconewton") && targetUnit.equals("Ton-force(float)")) {
+        if(sourceUnit.equals("Piconewton") && targetUnit.equals("Ton-force(Long)")) {
             resultView.setText(""+ value*1.003611353125E-16 + " Tfl");
             if(inputField.length() > 1) {
                 getValue1.replaceAll("\\s+", "");
@@ -8974,9 +8964,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Pound foot/Second square")) {
             if (targetUnit.equals("Ton-force(Long)")) {
 
-                // Multiplying by 1.0 leaves the amount unchanged and only turns it into the double
-                // text, so value 4 shows "4.0 Tfl".
-                resultView.setText(value * 1.0 + " Tfl");
+                resultView.setText(value * 1.387542418373E-5 + " Tfl");
                 if (inputField.length() > 1) {
                     getCom1 = getCom1.replaceAll("\\s+", "");
                     inputField.setText(new StringBuilder().append((float) value).append("").toString());
@@ -9035,8 +9023,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         if (sourceUnit.equals("Pound foot/Second square")) {
             if (targetUnit.equals("Pound-force")) {
-                // Value 1 shows "2240.0 Pf", and value 0.5 shows "1120.0 Pf".
-                resultView.setText(value * 2240.0 + " Pf");
+                resultView.setText(value * 3.108095017157E-2 + " Pf");
                 if (inputField.length() > 1) {
                     getCom1 = getCom1.replaceAll("\\s+", "");
                     inputField.setText(new StringBuilder().append((float) value).append("").toString());
@@ -9177,9 +9164,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         // Check which source unit is selected and perform conversion
         if (sourceUnit.equals("Pound-force") && targetUnit.equalsIgnoreCase("Newton")) {
-            // Example: value 1.0 gives 6.426889169099E-14. Double.toString switches to E notation
-            // below 10^-3, so the text reads "6.426889169099E-14 N".
-            double convertedValue = value * (6.4268891690990E-14);
+            double convertedValue = value * (4.4482216152605);
             resultView.setText(convertedValue + " N");
 
             // The helper runs only when the field holds at least two characters, so an empty or
@@ -9194,7 +9179,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         // Both tests ignore case here, so a source of "pound-force" also reaches this branch.
         if (sourceUnit.equalsIgnoreCase("Pound-force") && targetUnit.equalsIgnoreCase("ExaNewton")) {
-            double convertedValue = value * (6.4268891690990E-32);
+            double convertedValue = value * (4.4482216152605E-18);
             resultView.setText(convertedValue + " EN");
             // The field is overwritten before the length test. For value 7.9 it becomes "7 ", two
             // characters, so the test below always passes in this branch.
@@ -9207,7 +9192,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         // The source test here also ignores case, like the ExaNewton branch.
         if (sourceUnit.equalsIgnoreCase("Pound-force") && targetUnit.equalsIgnoreCase("Petanewton")) {
-            double convertedValue = value * (6.4268891690970E-29);
+            double convertedValue = value * (4.4482216152605E-15);
             resultView.setText(convertedValue + " PN");
 
             if (inputField.length() > 1) {
@@ -9258,7 +9243,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Pound-force") && targetUnit.equals("Hectonewton")) {
-            double convertedValue = value * (4.4482216152550E-1);
+            double convertedValue = value * (4.4482216152550E-2);
             resultView.setText(convertedValue + " HN");
 
             if (inputField.length() > 1) {
@@ -9406,9 +9391,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
-        // This branch tests for source "Newton", so with sourceUnit "Pound-force" it is skipped
-        // and only a Newton source reaches it.
-        if (sourceUnit.equals("Newton") && targetUnit.equals("Ton-force(Metric)")) {
+        if (sourceUnit.equals("Pound-force") && targetUnit.equals("Ton-force(Metric)")) {
             double convertedValue = value * (4.5359236999940e-4);
             resultView.setText(convertedValue + " TfM");
 
@@ -10441,7 +10424,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("KiloPound-force") && targetUnit.equals("Ton-force(Long)")) {
-            resultView.setText(value * 1.0000 + " Tfl");
+            resultView.setText(value * 0.4464285714286 + " Tfl");
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 inputField.setText((float) value + "");
@@ -10765,9 +10748,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
                 inputField.setText((float) value + "");
             }
         }
-        // This branch matches only when sourceUnit is "Newton", yet it applies the same factor to
-        // value as a kip-force-to-metric-ton conversion would.
-        if ((sourceUnit.equals("Newton") && targetUnit.equals("Ton-force(Metric)"))) {
+        if ((sourceUnit.equals("Kip-force") && targetUnit.equals("Ton-force(Metric)"))) {
             resultView.setText(value * 0.4535923699994 + " TfM");
             if(inputField.length() > 1) {
                 amount.replaceAll("\\s+", "");
@@ -11455,9 +11436,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
 
-        // This is the only branch keyed on a source other than metric ton-force; it runs when the
-        // source is Newton and the target is Ton-force(Metric).
-        if (sourceUnit.equals("Newton") && targetUnit.equals("Ton-force(Metric)")) {
+        if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Ton-force(Metric)")) {
             b_2.e(this.value, 1.0d, new StringBuilder(), " TfM", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
