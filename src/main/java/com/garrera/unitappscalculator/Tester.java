@@ -1001,7 +1001,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
             if (sourceUnit.equals("Newton") && targetUnit.equals("Joule/centimeter")) {
 
-                resultView.setText(value * 100 + " J/cm");
+                resultView.setText(value * 0.01 + " J/cm");
                 inputField.setText(value + "");
             }
             if (sourceUnit.equals("Newton") && targetUnit.equals("Gram-force")) {
@@ -1250,7 +1250,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
                if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Joule/centimeter")) )
                {
 
-               resultView.setText (value * 1E20 +" EN");
+               resultView.setText (value * 1.0E16 +" EN");
                inputField.setText(value+ "");
                }
                if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Gram-force")) )
@@ -1495,7 +1495,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             {
 
                 // 10^17 fits in a long.
-                resultView.setText (value * 100000000000000000L +" J/cm");
+                resultView.setText (value * 1.0E13 +" J/cm");
                 inputField.setText(value+ "");
             }
             if (sourceUnit.equals("PetaNewton") && (targetUnit.equals("Gram-force")) )
@@ -1724,7 +1724,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             if (sourceUnit.equals("Teranewton") && (targetUnit.equals("Joule/centimeter")) )
             {
 
-                resultView.setText (value * 100000000000000L +" J/cm");
+                resultView.setText (value * 1.0E10 +" J/cm");
                 inputField.setText(value+ "");
             }
             if (sourceUnit.equals("Teranewton") && (targetUnit.equals("Gram-force")) )
@@ -1957,7 +1957,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             if (sourceUnit.equals("Giganewton") && (targetUnit.equals("Joule/centimeter")) )
             {
 
-                resultView.setText (value * 100000000000L +" J/cm");
+                resultView.setText (value * 1.0E7 +" J/cm");
                 inputField.setText(value+ "");
             }
             if (sourceUnit.equals("Giganewton") && (targetUnit.equals("Gram-force")) )
@@ -2193,7 +2193,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             if (sourceUnit.equals("Meganewton") && (targetUnit.equals("Joule/centimeter")) )
             {
 
-                resultView.setText (value * 100000000L +" J/cm");
+                resultView.setText (value * 10000.0 +" J/cm");
                 inputField.setText(value+ "");
             }
             if (sourceUnit.equals("Meganewton") && (targetUnit.equals("Gram-force")) )
@@ -2429,7 +2429,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             if (sourceUnit.equals("Kilonewton") && (targetUnit.equals("Joule/centimeter")) )
             {
 
-                resultView.setText (value * 100000L +" J/cm");
+                resultView.setText (value * 10.0 +" J/cm");
                 inputField.setText(value+ "");
             }
             if (sourceUnit.equals("Kilonewton") && (targetUnit.equals("Gram-force")) )
@@ -2729,7 +2729,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Centinewton") && targetUnit.equals("Joule/centimeter")) {
 
             //Joule/centimeter
-            resultView.setText(value * 1 + " J/cm");
+            resultView.setText(value * 1.0E-4 + " J/cm");
             inputField.setText(value + "");
 
         }
@@ -2975,7 +2975,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Decinewton")&&targetUnit.equals("Joule/centimeter")) {
-            resultView.setText(value * 10 + " J/cm");
+            resultView.setText(value * 0.001 + " J/cm");
             inputField.setText(value + "");
         }
 
@@ -3156,7 +3156,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Dekanewton")&&targetUnit.equals("Joule/centimeter")) {
-            resultView.setText(value * 1000 + " J/cm");
+            resultView.setText(value * 0.1 + " J/cm");
             inputField.setText(value + "");
         }
 
@@ -3540,7 +3540,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         //4. Joule/centimeter
 
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Joule/centimeter")) {
-            b_2.e(value, 1e-3, new StringBuilder(), " J/cm", resultView);
+            b_2.e(value, 1.0E-7, new StringBuilder(), " J/cm", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3993,7 +3993,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Gram-force") && targetUnit.equals("Joule/centimeter")) {
-            resultView.setText(new StringBuilder().append((value * 9.80665E-1)).append(" J/cm"));
+            resultView.setText(new StringBuilder().append((value * 9.80665E-5)).append(" J/cm"));
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
@@ -4398,7 +4398,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         if (sourceUnit.equals("Grave-force") && targetUnit.equals("Joule/centimeter"))
         {
-            resultView.setText((value * 980.665) + " J/cm");
+            resultView.setText((value * 0.0980665) + " J/cm");
             if (inputField.length() > 1)
             {
                 input.replaceAll("\\s+", "");
@@ -4703,7 +4703,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             inputField.setText(value + "");
         }
         if (sourceUnit.equals("Hectonewton") && targetUnit.equals("Joule/centimeter")){
-            double result = value * 1.0e+4;
+            double result = value * 1.0;
             resultView.setText(result + " J/cm");
             inputField.setText(value + "");
         }
@@ -4839,10 +4839,10 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // The field's text is read once here, before any branch passes the field to a helper.
         String inpu= inputField.getText().toString();
         // Worked example: value 200 with source "Joule/centimeter" and target "newton" in any case
-        // gives 200 * 0.01 = 2.0, shown as "2.0 N". Each branch names a different target, so at
+        // gives 200 * 100.0 = 20000.0, shown as "20000.0 N". Each branch names a different target, so at
         // most one sets the text per call; with no match, resultView keeps its old text.
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equalsIgnoreCase("Newton")) {
-            resultView.setText(value * 0.01 + " N");
+            resultView.setText(value * 100.0 + " N");
             // length() counts the field's characters, so a one-character entry such as "5" skips
             // the call while "12" runs it; the value is narrowed to float for the call, which
             // keeps about seven significant digits.
@@ -4855,7 +4855,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // A factor this small always prints in E notation, so value 3 gives text ending in "E-20
         // EN".
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equalsIgnoreCase("ExaNewton")) {
-            resultView.setText(value * 1e-20 + " EN");
+            resultView.setText(value * 1.0E-16 + " EN");
             // Runs whatever the field length, before the guarded call, with the value truncated
             // toward zero by the int cast (7.9 becomes 7, -7.9 becomes -7) and a single space as
             // the third argument.
@@ -4868,7 +4868,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equalsIgnoreCase("Petanewton")) {
-            resultView.setText(value * 1e-17 + " PN");
+            resultView.setText(value * 1.0E-13 + " PN");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -4876,7 +4876,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equalsIgnoreCase("Teranewton")) {
-            resultView.setText(value * 1e-14 + " TN");
+            resultView.setText(value * 1.0E-10 + " TN");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                  // This branch passes the unconverted double to y0_2.h instead of the float call
@@ -4888,7 +4888,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // This branch and the ones through Hectonewton need the target in exact case, so
         // "giganewton" in lower case matches nothing here.
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Giganewton")) {
-            resultView.setText(value * 1e-11 + " GN");
+            resultView.setText(value * 1.0E-7 + " GN");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -4896,7 +4896,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Meganewton")) {
-            resultView.setText(value * 1e-08 + " MN");
+            resultView.setText(value * 1.0E-4 + " MN");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -4904,7 +4904,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Kilonewton")) {
-            resultView.setText(value * 1e-05 + " KN");
+            resultView.setText(value * 0.1 + " KN");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -4912,7 +4912,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Hectonewton")) {
-            resultView.setText(value * 0.0001 + " HN");
+            resultView.setText(value * 1.0 + " HN");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -4922,7 +4922,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // Dekanewton, Decinewton and Centinewton go back to comparing the target while ignoring
         // case.
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equalsIgnoreCase("Dekanewton")) {
-            resultView.setText(value * 0.001 + " DN");
+            resultView.setText(value * 10.0 + " DN");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -4930,7 +4930,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equalsIgnoreCase("Decinewton")) {
-            resultView.setText(value * 0.1 + " DN");
+            resultView.setText(value * 1000.0 + " DN");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -4940,7 +4940,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equalsIgnoreCase("Centinewton")) {
             // With factor 1.0 the number is unchanged, but it is still a double, so value 4 prints
             // as "4.0 CN".
-            resultView.setText(value * 1.0 + " CN");
+            resultView.setText(value * 10000.0 + " CN");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -4948,7 +4948,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Millinewton")) {
-            resultView.setText(value * 10.0 + " Mn");
+            resultView.setText(value * 100000.0 + " Mn");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -4956,7 +4956,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Micronewton")) {
-            resultView.setText(value * 10000.0 + " Mn");
+            resultView.setText(value * 1.0E8 + " Mn");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -4966,7 +4966,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Nanonewton")) {
             // Value 1 gives 1.0E7, and Double.toString switches to E notation at 10^7, so the text
             // is "1.0E7 Nn" rather than "10000000.0 Nn".
-            resultView.setText(value * 1E07 + " Nn");
+            resultView.setText(value * 1.0E11 + " Nn");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -4974,7 +4974,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Piconewton")) {
-            resultView.setText(value * 1E10 + " PN");
+            resultView.setText(value * 1.0E14 + " PN");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -4982,7 +4982,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Femtonewton")) {
-            resultView.setText(value * 1E13 + " Fn");
+            resultView.setText(value * 1.0E17 + " Fn");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -4991,7 +4991,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Dyne")) {
             // Worked example: value 2 gives 2 * 1000.0 = 2000.0, shown as "2000.0 Dyne".
-            resultView.setText(value * 1000.0 + " Dyne");
+            resultView.setText(value * 1.0E7 + " Dyne");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -4999,7 +4999,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Joule/meter")) {
-            resultView.setText(value * 0.01 + " J/m");
+            resultView.setText(value * 100.0 + " J/m");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -5018,7 +5018,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Gram-force")) {
             // Value 1 prints the factor itself, "1.019716212978 Gf", because multiplying by 1
             // leaves the double unchanged.
-            resultView.setText(value * 1.019716212978 + " Gf");
+            resultView.setText(value * 10197.16212978 + " Gf");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -5026,7 +5026,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Kilogram-force")) {
-            resultView.setText(value * 1.019716212978e-07 + " Kf");
+            resultView.setText(value * 10.19716212978 + " Kf");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -5034,7 +5034,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Ton-force(Long)")) {
-            resultView.setText(value * 1.003611353125e-06 + " Tfl");
+            resultView.setText(value * 0.01003611353125 + " Tfl");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -5042,7 +5042,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Ton-force(Short)")) {
-            resultView.setText(value * 1.124044715499e-06 + " Tfs");
+            resultView.setText(value * 0.01124044715499 + " Tfs");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -5050,7 +5050,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Ton-force(Metric)")) {
-            resultView.setText(value * 1.019716212978e-06 + " TfM");
+            resultView.setText(value * 0.01019716212978 + " TfM");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -5058,7 +5058,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Kip-force")) {
-            resultView.setText(value * 2.248089431e-06 + " Kf");
+            resultView.setText(value * 0.02248089431 + " Kf");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -5068,7 +5068,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // Uses the same factor as the Kip-force branch, so both targets give the same number with
         // different labels.
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("KiloPound-force")) {
-            resultView.setText(value * 2.248089431e-06 + " Kpf");
+            resultView.setText(value * 0.02248089431 + " Kpf");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -5076,7 +5076,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Pound-force")) {
-            resultView.setText(value * 0.002248089431 + " Pf");
+            resultView.setText(value * 22.48089431 + " Pf");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -5084,7 +5084,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Ounce-force")) {
-            resultView.setText(value * 0.035969430896 + " Of");
+            resultView.setText(value * 359.69430896 + " Of");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -5092,7 +5092,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Poundal")) {
-            resultView.setText(value * 0.0723301385121 + " P");
+            resultView.setText(value * 723.301385121 + " P");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -5102,7 +5102,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // Shares the Poundal factor, so value 1 gives "0.0723301385121 Pf/s" beside Poundal's
         // "0.0723301385121 P".
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Pound foot/Second Square")) {
-            resultView.setText(value * 0.0723301385121 + " Pf/s");
+            resultView.setText(value * 723.301385121 + " Pf/s");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -5110,7 +5110,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Pond")) {
-            resultView.setText(value * 1.019716212978 + " P");
+            resultView.setText(value * 10197.16212978 + " P");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -5120,12 +5120,12 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // This branch has no length guard, so y0_2.h runs with the double value for any field
         // length, including an empty field.
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Kilopond")) {
-            resultView.setText(value * 0.001019716212978 + " KP");
+            resultView.setText(value * 10.19716212978 + " KP");
              y0_2.h(new StringBuilder(),
                     value, "", inputField);
         }
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Grave-force")) {
-            resultView.setText(value * 0.001019716212978 + " Gf");
+            resultView.setText(value * 10.19716212978 + " Gf");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -5133,7 +5133,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Milligrave-force")) {
-            resultView.setText(value * 1.019716212978 + " Mgf");
+            resultView.setText(value * 10197.16212978 + " Mgf");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(),
@@ -5333,7 +5333,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Joule/centimeter")) {
-            b_2.e(value, 100.0, new StringBuilder(), " J/cm", resultView);
+            b_2.e(value, 0.01, new StringBuilder(), " J/cm", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -5686,7 +5686,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Kilopond") &&
                 targetUnit.equals("Joule/centimeter")) {
 
-            this.resultView.setText((value * 980.665) + " J/cm");
+            this.resultView.setText((value * 0.0980665) + " J/cm");
             if (inputField.length() > 1) {
                 sI.replaceAll("\\s+", "");
                 inputField.setText(((float) value) + "");
@@ -6103,7 +6103,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         if(sourceUnit.equals("Kilogram-force")&& targetUnit.equals("Joule/centimeter") )
         {
-            resultView.setText(value * 980.665 + " J/cm" );
+            resultView.setText(value * 0.0980665 + " J/cm" );
 
             if (inputField.length()>1){
                 str.replaceAll("\\s+","");
@@ -6517,7 +6517,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Joule/centimeter")) {
-            double convertedValue = value * (1e-4);
+            double convertedValue = value * (1.0E-8);
 
             resultView.setText(convertedValue + " J/cm"); // Show the result of unit conversion
             if (inputField.length()> 1) {
@@ -6896,7 +6896,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Joule/centimeter")) {
-			b_2.e(value, 9.80665E-1,
+			b_2.e(value, 9.80665E-5,
 					new StringBuilder(), " J/cm", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -7194,7 +7194,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 		}
 
 		if (this.sourceUnit.equals("Millinewton") && this.targetUnit.equals("Joule/centimeter")) {
-			this.resultView.setText(Double.toString(this.value * 0.1) + " J/cm");
+			this.resultView.setText(Double.toString(this.value * 1.0E-5) + " J/cm");
 			this.inputField.setText(Double.toString(this.value) + "");
 		}
 
@@ -7475,7 +7475,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Joule/centimeter")) {
-            b_2.e(value, 1e-7, new StringBuilder(), " J/cm", resultView);
+            b_2.e(value, 1.0E-11, new StringBuilder(), " J/cm", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
@@ -7786,7 +7786,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Ounce-force") && targetUnit.equals("Joule/centimeter")) {
-			resultView.setText(value * 27.80138509534 + " J/cm");
+			resultView.setText(value * 0.002780138509534 + " J/cm");
 			if (inputField.length() > 1)
 			{
 				inputEquivalent.replaceAll("\\s+", "");
@@ -8157,7 +8157,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         // A joule per metre equals a newton, so this factor matches the Newton branch; per
-        // centimetre it is 100 times larger, giving 1E-10.
+        // centimetre it is 100 times smaller, giving 1.0E-14.
         if(sourceUnit.equals("Piconewton") && targetUnit.equals("Joule/meter")) {
             resultView.setText(""+value*1E-12 + " J/m");
             if(inputField.length() > 1) {
@@ -8168,7 +8168,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if(sourceUnit.equals("Piconewton") && targetUnit.equals("Joule/centimeter")) {
-            resultView.setText(""+value*1E-10 + " J/cm" );
+            resultView.setText(""+value*1.0E-14 + " J/cm" );
             if(inputField.length() > 1) {
                 getValue1.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -8519,7 +8519,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         if (sourceUnit.equals("Pond") && targetUnit.equals("Joule/meter")) {
             // Joule per meter uses the newton factor unchanged. The Joule per centimeter branch
-            // below multiplies it by 100.
+            // below divides it by 100.
             double valnew = value * 9.80665E-3;
             resultView.setText("" + valnew + " J/m");
             if (inputField.length() > 1) {
@@ -8528,7 +8528,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Pond") && targetUnit.equals("Joule/centimeter")) {
-            double valnew = value * 0.980665;
+            double valnew = value * 9.80665E-5;
             resultView.setText("" + valnew + " J/cm");
             if (inputField.length() > 1) {
                 sInput = sInput.replaceAll("\\s+","" );
@@ -8926,9 +8926,9 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         if (sourceUnit.equals("Pound foot/Second square")) {
             if (targetUnit.equals("Joule/centimeter")) {
-                // J/cm uses a factor 100 times the J/m one, so value 1 gives about 13.8254954376
+                // J/cm uses a factor 100 times smaller than the J/m one, so value 1 gives about 0.00138254954376
                 // here against 0.138254954376 for Joule/meter.
-                resultView.setText(value * 13.8254954376 + " J/cm");
+                resultView.setText(value * 0.00138254954376 + " J/cm");
                 if (inputField.length() > 1) {
                     getCom1 = getCom1.replaceAll("\\s+", "");
                     inputField.setText(new StringBuilder().append((float) value).append("").toString());
@@ -9347,7 +9347,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Pound-force") && targetUnit.equals("Joule/centimeter")) {
-            double convertedValue = value * (4.4482216152550e+2);
+            double convertedValue = value * (0.04448221615255);
             resultView.setText(convertedValue + " J/cm");
 
             if (inputField.length() > 1) {
@@ -9714,7 +9714,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Poundal") && targetUnit.equals("Joule/centimeter")) {
-            resultView.setText((value * 13.8254954376) + " J/cm");
+            resultView.setText((value * 0.00138254954376) + " J/cm");
             if (inputField.length() > 1) {
                 double currentValue = value;
                 String currentText = inputString.replaceAll("\\s+", "");
@@ -10082,7 +10082,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Joule/centimeter")) {
-            b_2.e(value, 1e-13, new StringBuilder(), " J/cm", resultView);
+            b_2.e(value, 1.0E-17, new StringBuilder(), " J/cm", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10401,7 +10401,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("KiloPound-force") && targetUnit.equals("Joule/centimeter")) {
-            resultView.setText(value * 444822.1615255 + " J/cm");
+            resultView.setText(value * 44.48221615255 + " J/cm");
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 inputField.setText((float) value + "");
@@ -10710,7 +10710,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if ((sourceUnit.equals("Kip-force") && targetUnit.equals("Joule/centimeter"))) {
-            resultView.setText(value * 444822.1615255 + " J/cm");
+            resultView.setText(value * 44.48221615255 + " J/cm");
             if(inputField.length() > 1) {
                 amount.replaceAll("\\s+", "");
                 inputField.setText((float) value + "");
@@ -11028,10 +11028,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
-        // This branch and the next both match the exact target "Joule/centimeter", so both run in
-        // order. The next one's result text replaces the one set here, and each may append to
-        // inputField.
-        if (sourceUnit.equals("Ton-force(Long)") && targetUnit.equals("Joule/centimeter")){
+        if (sourceUnit.equals("Ton-force(Long)") && targetUnit.equals("Joule/meter")){
             resultView.setText(value * (9964.016418171)+ " J/m");
             if (inputField.length() > 1){
                 must.replaceAll("\\s+", "");
@@ -11039,7 +11036,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Ton-force(Long)") && targetUnit.equals("Joule/centimeter")){
-            resultView.setText(value * (996401.6418171)+ " J/cm");
+            resultView.setText(value * (99.64016418171)+ " J/cm");
             if (inputField.length() > 1){
                 must.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -11392,7 +11389,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Joule/centimeter")) {
-            b_2.e(this.value, 980665.0d, new StringBuilder(), " J/cm", resultView);
+            b_2.e(this.value, 98.0665, new StringBuilder(), " J/cm", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11809,7 +11806,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if(sourceUnit.equals("Ton-force(Short)")
                 && targetUnit.equals("Joule/centimeter")) {
             // Same factor as the Centinewton branch.
-            resultView.setText(value * 889644.3230521 + " J/cm");
+            resultView.setText(value * 88.96443230521 + " J/cm");
 
             if(inputField.length()>1){
                 stringValue.replaceAll("\\s+", "");
