@@ -946,6 +946,11 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
                     inputField.setText(value + "");
                 }
 
+                if (sourceUnit.equals("Newton") && targetUnit.equalsIgnoreCase("Decinewton")) {
+                    resultView.setText(value * 10 + " DN");
+                    inputField.setText(value + "");
+                }
+
                 if (sourceUnit.equals("Newton") && targetUnit.equals("Centinewton")) {
 
                     // No rounding is applied to any product. For example, 1.1 × 100 comes out as
@@ -1379,6 +1384,12 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
                 inputField.setText(value+ " ");
             }
 
+            if (sourceUnit.equals("PetaNewton") && (targetUnit.equalsIgnoreCase("PetaNewton")) )
+            {
+                resultView.setText (value * 1.0 + " PN");
+                inputField.setText(value+ "");
+            }
+
             if (sourceUnit.equals("PetaNewton") && (targetUnit.equals("Teranewton")) )
             {
 
@@ -1614,6 +1625,11 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
                 // 10^-3.
                 resultView.setText (value * 0.000001 + " EN");
                 inputField.setText(value + " ");
+            }
+            if (sourceUnit.equals("Teranewton") && (targetUnit.equalsIgnoreCase("PetaNewton")) )
+            {
+                resultView.setText (value * 0.001 + " PN");
+                inputField.setText(value + "");
             }
             if (sourceUnit.equals("Teranewton") && (targetUnit.equals("Teranewton")) )
             {
@@ -5332,6 +5348,13 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
+        if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Joule/meter")) {
+            b_2.e(value, 1.0, new StringBuilder(), " J/m", resultView);
+            if (inputField.length() > 1) {
+                editTextInputValue.replaceAll("\\s+", "");
+                NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
+            }
+        }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Joule/centimeter")) {
             b_2.e(value, 0.01, new StringBuilder(), " J/cm", resultView);
             if (inputField.length() > 1) {
@@ -7145,6 +7168,11 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			this.inputField.setText(Double.toString(this.value) + "");
 		}
 
+		if (this.sourceUnit.equals("Millinewton") && this.targetUnit.equalsIgnoreCase("Decinewton")) {
+			this.resultView.setText(Double.toString(this.value * 0.01) + " DN");
+			this.inputField.setText(Double.toString(this.value) + "");
+		}
+
 		if (this.sourceUnit.equals("Millinewton") && this.targetUnit.equalsIgnoreCase("Centinewton")) {
 			this.resultView.setText(Double.toString(this.value * 0.1) + " CN");
 			this.inputField.setText(Double.toString(this.value) + "");
@@ -7255,7 +7283,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 		}
 
 		if (this.sourceUnit.equals("Millinewton") && this.targetUnit.equals("Pound foot/Second Square")) {
-			this.resultView.setText(Double.toString(this.value * 0.723301385121) + " Pf/s");
+			this.resultView.setText(Double.toString(this.value * 0.00723301385121) + " Pf/s");
 			this.inputField.setText(Double.toString(this.value) + "");
 		}
 
