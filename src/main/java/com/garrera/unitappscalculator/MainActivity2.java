@@ -20,27 +20,28 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.text.DecimalFormat;
 import java.util.Objects;
-
-import l2.e_2;
 
 /**
  * Calculator screen built on two views: inputField holds the number being typed and each result,
  * answerView shows the expression or a message. Binary operations keep the left operand in
  * firstOperand and a pending flag until equalFunction reads the right operand.
  */
-public class MainActivity2 extends androidx.appcompat.app.c_2 {
+public class MainActivity2 extends AppCompatActivity {
 
     public double firstOperand = 0.0;
     public double secondOperand = 0.0;
     public String previousInput;
     /**
      * Each flag is set by its operator button and cleared by equalFunction. Several can be true at
-     * once (pieFunction and expFunction set both add and subtract), and then equalFunction applies
-     * them one after another.
+     * once, and then equalFunction applies them one after another.
      */
     public boolean addPending, subtractPending, multiplyPending, dividePending, powerPending,bracketPending,logPending;
     public TextView answerView;
@@ -65,10 +66,10 @@ public class MainActivity2 extends androidx.appcompat.app.c_2 {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        e.a_2 actionBar = B();
+        ActionBar actionBar = getSupportActionBar();
         // Throws a NullPointerException if the theme gives no action bar, so the theme must keep
         // one for this screen.
-        Objects.requireNonNull(actionBar).f();
+        Objects.requireNonNull(actionBar).hide();
         setContentView(R.layout.trials);
         inputField = findViewById(R.id.idTVSecondary);
         inputField.setCursorVisible(true);
@@ -85,9 +86,8 @@ public class MainActivity2 extends androidx.appcompat.app.c_2 {
         inputField.setShowSoftInputOnFocus(false);
 
         adView = findViewById(R.id.adView);
-        e_2.a_2 requestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(requestBuilder);
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
     }
 
@@ -589,6 +589,14 @@ public class MainActivity2 extends androidx.appcompat.app.c_2 {
                 dividePending = false;
             }
 
+            if (powerPending) {
+                inputField.setText(Math.pow(firstOperand, secondOperand) + "");
+
+                answerView.setText((int)firstOperand + " ^ " + (int)secondOperand+" =  " + Math.pow(firstOperand, secondOperand));
+
+                powerPending = false;
+            }
+
             if (bracketPending){
                 String temp = (firstOperand + " *" +"(" + secondOperand+")");
                 answerView.setText(temp);
@@ -636,8 +644,7 @@ public class MainActivity2 extends androidx.appcompat.app.c_2 {
     }
 
     /**
-     * There is no try/catch, so empty or decimal input throws. The long overflows beyond 20!, and
-     * the int cast truncates any result above 12!, e.g. 13! prints as 1932053504.
+     * There is no try/catch, so empty or decimal input throws. The long overflows beyond 20!.
      */
     public void factorialFunction(View view){
         long fact = 1;
@@ -646,7 +653,7 @@ public class MainActivity2 extends androidx.appcompat.app.c_2 {
             fact = fact * i;
 
         }
-        String text = Integer.toString((int) fact);
+        String text = Long.toString(fact);
         answerView.setText(text);
 
     }
@@ -732,10 +739,6 @@ public class MainActivity2 extends androidx.appcompat.app.c_2 {
 
             inputField.setText(String.valueOf(Math.PI));
 
-            // Both flags are set, so the next equals runs the add step and then the subtract step
-            // against the current firstOperand.
-            subtractPending = true;
-            addPending = true;
             // For zero or negative input the field keeps plain π, so "-2" gives 3.14159... and not
             // -6.28.
             if(firstOperand > ZERO) {
@@ -756,15 +759,12 @@ public class MainActivity2 extends androidx.appcompat.app.c_2 {
             return;
         firstOperand = Double.parseDouble(inputField.getText() + "");
 
-        inputField.setText("\u03c0 = 3.1415926358");
-        answerView.setText(firstOperand * 3.1415926358 + "");
+        inputField.setText("\u03c0 = " + Math.PI);
+        answerView.setText(firstOperand * Math.PI + "");
 
         // This overwrites the π text set above, leaving a symbolic "nπ" in the field; the product
         // appears only in answerView.
         inputField.setText(firstOperand + "\u03c0");
-
-        subtractPending = true;
-        addPending = true;
     }
 
     public void tenPowerFunction(View view){
@@ -810,8 +810,6 @@ public class MainActivity2 extends androidx.appcompat.app.c_2 {
             // locale-formatted text can contain a comma, which the next parseDouble rejects.
             inputField.setText(String.format("%.8f", Math.E));
 
-            subtractPending = true;
-            addPending = true;
             if(firstOperand > ZERO) {
                 inputField.setText(String.format("%.8f",firstOperand * Math.E));
             }
@@ -992,14 +990,13 @@ public class MainActivity2 extends androidx.appcompat.app.c_2 {
         try {
             String input = inputField.getText().toString();
             firstOperand = Double.parseDouble(input);
-            // 0 gives -Infinity and negative input gives NaN from Math.log. The label reuses
-            // "Log(", the same as base-10 log.
+            // 0 gives -Infinity and negative input gives NaN from Math.log.
             if(firstOperand < 1.0){
 
                 answerView.setText("There is error");
                 inputField.setText("0");
             }
-            String temp = "Log(" + input+")";
+            String temp = "Ln(" + input+")";
             answerView.setText(temp);
 
             inputField.setText(String.valueOf(Math.log((firstOperand))));
@@ -1162,9 +1159,7 @@ public class MainActivity2 extends androidx.appcompat.app.c_2 {
                 rateButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // The rate button in the popup opens AboutActivity, not the store page
-                        // used by the options menu.
-                        startActivity(new Intent(getApplicationContext(), AboutActivity.class));
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
                     }
                 });
                 Button openDeveloperPage = popupView.findViewById(R.id.moreAppFromUs);
@@ -1194,19 +1189,20 @@ public class MainActivity2 extends androidx.appcompat.app.c_2 {
                 // This replaces the field with the popup's ad view, so onPause and onDestroy now
                 // pause and destroy that one instead of the main screen's ad.
                 adView = popupView.findViewById(R.id.adView);
-                e_2.a_2 requestBuilder = new e_2.a_2();
-                e_2 adRequest = new e_2(requestBuilder);
-                adView.b(adRequest);
+                AdRequest adRequest = new AdRequest.Builder().build();
+                adView.loadAd(adRequest);
                 popupView.setOnTouchListener(new DismissOnTouchListener(popupWindow));
                 popupWindow.showAtLocation(popupView, Gravity.CENTER_VERTICAL, 10, -100);
             }
         });
+        // The listener above replaces this handler from the second tap on; this tap runs it too.
+        menuItems.callOnClick();
     }
 
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -1214,7 +1210,7 @@ public class MainActivity2 extends androidx.appcompat.app.c_2 {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -337,8 +337,7 @@ public class Scientific extends AppCompatActivity {
             answerView = (TextView) findViewById(R.id.getAnswer);
 
             // Each flag is checked in its own if block, not an else-if chain. If more than one
-            // flag is set, such as after pieFunction sets both addition and subtraction, each
-            // operation runs in turn and the last one to write the field wins.
+            // flag is set, each operation runs in turn and the last one to write the field wins.
             if (additionPending || subtractionPending || multiplicationPending ||
                     divisionPending || powerPending || bracketPending || logBasePending) {
                 operand2 =  Double.parseDouble("" + inputField.getText());
@@ -378,6 +377,13 @@ public class Scientific extends AppCompatActivity {
                 inputField.setText("" + operand1 / operand2);
                 answerView.setText((int) operand1 + " ÷ " + (int) operand2 + " =  " + operand1 / operand2);
                 divisionPending = false;
+            }
+
+            //Power
+            if (powerPending) {
+                inputField.setText("" + Math.pow(operand1, operand2));
+                answerView.setText((int) operand1 + " ^ " + (int) operand2 + " =  " + Math.pow(operand1, operand2));
+                powerPending = false;
             }
 
             //Bracket
@@ -430,8 +436,7 @@ public class Scientific extends AppCompatActivity {
     }
 
     /**
-     * Sets up a two-operand power. equalFunction has no branch that reads powerPending, so that
-     * flag is only ever set here.
+     * Sets up a two-operand power, which equalFunction computes.
      */
     public void powerFunctions(View view) {
         try {
@@ -654,10 +659,6 @@ public class Scientific extends AppCompatActivity {
             answerView  = (TextView) findViewById(R.id.getAnswer);
             operand1 = Double.parseDouble(inputField.getText() + "");
             inputField.setText("" + Math.PI);
-            // Setting both flags makes the next equalFunction run both the addition and the
-            // subtraction branches on this value.
-            subtractionPending = true;
-            additionPending = true;
 
             if (operand1 > 0) {
                 inputField.setText(operand1 * Math.PI + "");
@@ -669,8 +670,7 @@ public class Scientific extends AppCompatActivity {
     }
 
     /**
-     * An unused-style variant. The answer view shows the product with a fixed approximation of pi,
-     * while the field ends up holding text such as "2.0π". That text no longer parses as a number
+     * An unused-style variant. The answer view shows the product with pi, while the field ends up holding text such as "2.0π". That text no longer parses as a number
      * for any later operation.
      */
     @SuppressLint("SetTextI18n")
@@ -679,11 +679,9 @@ public class Scientific extends AppCompatActivity {
             operand1 = Double.parseDouble("" + inputField.getText());
 
             // This text is immediately overwritten two lines below.
-            inputField.setText("π" + " = 3.1415926358");
-            answerView.setText(operand1 * 3.1415926358 + "");
+            inputField.setText("π" + " = " + Math.PI);
+            answerView.setText(operand1 * Math.PI + "");
             inputField.setText(operand1 + "" + "\u03C0");
-            subtractionPending = true;
-            additionPending = true;
         }
     }
 
@@ -699,8 +697,6 @@ public class Scientific extends AppCompatActivity {
             String methodAppliedTo = "" + inputField.getText();
             operand1 = Double.parseDouble(methodAppliedTo);
             inputField.setText(String.format("%.8f", Math.E));
-            subtractionPending = true;
-            additionPending = true;
             if (operand1 > 0) {
                 inputField.setText(String.format("%.8f", Math.E * operand1));
             }
@@ -810,9 +806,8 @@ public class Scientific extends AppCompatActivity {
     }
 
     /**
-     * long overflows above 20!, and the cast to int also truncates everything above 12!. For
-     * example, 13 gives a wrong value. Non-integer or empty input throws NumberFormatException,
-     * which is not caught here.
+     * long overflows above 20!. Non-integer or empty input throws NumberFormatException, which is
+     * not caught here.
      */
     public void factorialFunction(View view) {
         long factorial = 1;
@@ -822,7 +817,7 @@ public class Scientific extends AppCompatActivity {
         for (int i=1; i <=operand1; i++) {
             factorial = factorial * i;
         }
-        String answer = Integer.toString((int) factorial);
+        String answer = Long.toString(factorial);
         answerView.setText(answer);
     }
 
@@ -894,14 +889,13 @@ public class Scientific extends AppCompatActivity {
             String inputText = inputField.getText().toString();
             operand1 = Double.parseDouble(inputText);
 
-            // Same flow as logFunction, but this computes the natural log even though the label
-            // reads "Log".
+            // Same flow as logFunction, but this computes the natural log.
             if (operand1 < 1) {
                 answerView.setText("There is error");
                 inputField.setText("0");
             }
 
-            String answerString = "Log(" + inputText + ")";
+            String answerString = "Ln(" + inputText + ")";
             answerView.setText(answerString);
 
             inputField.setText(String.valueOf(Math.log(operand1)));

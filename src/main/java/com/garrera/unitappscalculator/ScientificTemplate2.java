@@ -508,9 +508,8 @@ public class ScientificTemplate2 extends AppCompatActivity {
     }
 
     /**
-     * Evaluation order is add, subtract, multiply, divide, bracket, log. Each branch clears its
-     * own flag after writing its result into the input field. powerPending is cleared by no
-     * branch, so once it is set it stays set.
+     * Evaluation order is add, subtract, multiply, divide, power, bracket, log. Each branch clears
+     * its own flag after writing its result into the input field.
      */
     @SuppressLint({"SetTextI18n", "DefaultLocale"})
     public void equalFunction(View v) {
@@ -565,6 +564,14 @@ public class ScientificTemplate2 extends AppCompatActivity {
                 inputField.setText(DIV + "");
                 answerView.setText(n + " \u00F7 " + n2 + " =  " + DIV);
                 divisionPending = false;
+            }
+            if (powerPending) {
+                double pow = Math.pow(operand1, operand2);
+                int n = (int) operand1;
+                int n2 = (int) operand2;
+                inputField.setText(pow + "");
+                answerView.setText(n + " ^ " + n2 + " =  " + pow);
+                powerPending = false;
             }
             if (bracketPending) {
                 String bracket = "";
@@ -732,7 +739,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
                 answerView.setText("There is error");
                 inputField.setText("0");
             }
-            func = "Log" + "(" + val + ")";
+            func = "Ln" + "(" + val + ")";
             answerView.setText(func);
 
             double sq = Math.log(operand1);
@@ -794,12 +801,9 @@ public class ScientificTemplate2 extends AppCompatActivity {
             answerView = (TextView) findViewById(R.id.getAnswer);
             String value = "" + inputField.getText();
             operand1 = Double.parseDouble(value);
-            // Shows e alone, then e times the input when the input is positive. Both flags are
-            // raised, so the next equals press runs both the addition and the subtraction branch.
+            // Shows e alone, then e times the input when the input is positive.
             double e_Func = Math.E;
             inputField.setText(String.format("%.8f", e_Func));
-            subtractionPending = true;
-            additionPending = true;
             if (operand1 > 0) {
                 inputField.setText(String.format("%.8f", operand1 * e_Func));
             }
@@ -820,8 +824,6 @@ public class ScientificTemplate2 extends AppCompatActivity {
             operand1 = Double.parseDouble(value);
             double pie = Math.PI;
             inputField.setText(pie + "");
-            subtractionPending = true;
-            additionPending = true;
             if (operand1 > 0) {
                 inputField.setText(operand1 * pie + "");
             }
@@ -832,7 +834,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
     }
 
     /**
-     * Shows an approximation of pi times the input in the answer view. The input field ends up
+     * Shows pi times the input in the answer view. The input field ends up
      * holding text such as "2.0π", which later parses fail on.
      */
     @SuppressLint("SetTextI18n")
@@ -842,11 +844,9 @@ public class ScientificTemplate2 extends AppCompatActivity {
             value = inputField.getText() + "";
             operand1 = Double.parseDouble(value);
             // This text is overwritten two lines below.
-            inputField.setText("\u03C0 = 3.1415926358");
-            answerView.setText("" + operand1 * 3.1415926358);
+            inputField.setText("\u03C0 = " + Math.PI);
+            answerView.setText("" + operand1 * Math.PI);
             inputField.setText(operand1 + "\u03C0");
-            subtractionPending = true;
-            additionPending = true;
 
         }
     }
@@ -988,8 +988,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
     }
 
     /**
-     * There is no try block, so non-integer or empty input throws. The long overflows past 20!,
-     * and the int cast truncates from 13! onward, for example 13! shows as 1932053504.
+     * There is no try block, so non-integer or empty input throws. The long overflows past 20!.
      */
     public void factorialFunction(View v) {
 
@@ -1000,7 +999,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
         for (int i = 1; i <= n; i++) {
             factorial = factorial * i;
         }
-        String result = Integer.toString((int) factorial);
+        String result = Long.toString(factorial);
         answerView.setText(result);
     }
 

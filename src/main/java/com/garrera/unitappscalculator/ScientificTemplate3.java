@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.ui.handlers.Template3CursorEndRunnable;
+
 import java.text.DecimalFormat;
 
 /**
@@ -166,8 +168,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
             }
 
 
-            // Several flags can be set at once, for example after pieFunction or expFunction,
-            // which set both addition and subtraction. Each branch then runs in this order and
+            // Several flags can be set at once. Each branch then runs in this order and
             // overwrites inputField, so the last matching branch decides the value shown.
             if (additionPending) {
                 answer = "" + inputField.getText();
@@ -205,6 +206,12 @@ public class ScientificTemplate3 extends AppCompatActivity {
                 inputField.setText("" + result);
                 answerView.setText(((int) operand1) + " \u00F7 " + ((int) operand2) + " = " + " " + result);
                 divisionPending = false;
+            }
+            if (powerPending) {
+                result = Math.pow(operand1, operand2);
+                inputField.setText("" + result);
+                answerView.setText(((int) operand1) + " ^ " + ((int) operand2) + " = " + " " + result);
+                powerPending = false;
             }
             if (bracketPending) {
                 String OopC = operand1 + " *" + "(" + operand2 + ")";
@@ -281,10 +288,6 @@ public class ScientificTemplate3 extends AppCompatActivity {
             operand1 = Double.parseDouble(temp);
             inputField.setText(String.format("%.8f", expo));
 
-            //Setting pending boolean
-            subtractionPending = true;
-            additionPending = true;
-
             //Calculations if operand is greater then 0
             if (operand1 > 0) {
                 inputField.setText(String.format("%.8f", expo * operand1));
@@ -297,8 +300,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
 
     /**
      * Long.parseLong rejects decimal text and empty input, and no catch is present here, so the
-     * exception leaves this handler. The product overflows long past 20!, and the int cast keeps
-     * only the low 32 bits, so results above 12! print wrongly.
+     * exception leaves this handler. The product overflows long past 20!.
      */
     public void factorialFunction(View view) {
         long fact = 1;
@@ -308,7 +310,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
             fact *= i;
         }
 
-        String factorial = Integer.toString((int) fact);
+        String factorial = Long.toString(fact);
         answerView.setText(factorial);
     }
 
@@ -481,8 +483,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
     }
 
     /**
-     * Moves the cursor to the end of the text, the same as rightArrow. The post defers the call
-     * until the view has processed its pending work.
+     * Moves the cursor to before the last character. The post defers the call until the view has
+     * processed its pending work.
      */
     public void leftArrow(View view) {
         try {
@@ -490,7 +492,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
             String temp = inputField.getText().toString();
             if (temp.length() > 0) {
                 String move = inputField.getText().toString();
-                inputField.post(() -> inputField.setSelection(move.length()));
+                inputField.post(new Template3CursorEndRunnable(this, move));
             }
 
         } catch (Exception e) {
@@ -512,7 +514,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
                 answerView.setText("There is error");
                 inputField.setText("0");
             }
-            String log = "Log(" + temp + ")";
+            String log = "Ln(" + temp + ")";
             answerView.setText(log);
             inputField.setText(String.valueOf(Math.log(operand1)));
 
@@ -696,10 +698,6 @@ public class ScientificTemplate3 extends AppCompatActivity {
             operand1 = Double.parseDouble(temp);
             inputField.setText("" + pie1);
 
-            //Setting pending boolean
-            subtractionPending = true;
-            additionPending = true;
-
             //Performing calculation if operand greater then 0
             if (operand1 > 0) {
                 inputField.setText("" + pie1 * operand1);
@@ -712,18 +710,15 @@ public class ScientificTemplate3 extends AppCompatActivity {
 
     @SuppressLint("SetTextI18n")
     public void pieFunction1(View view) {
-        double pie1 = 3.1415926358;
+        double pie1 = Math.PI;
 
         if ((inputField.getText()).length() != 0) {
             String temp = "" + inputField.getText();
             operand1 = Double.parseDouble(temp);
             inputField.setText("\u03C0" + " = " + pie1);
 
-            answerView.setText(operand1 + "" + pie1);
+            answerView.setText("" + operand1 * pie1);
             inputField.setText("" + operand1 + "\u03C0");
-
-            subtractionPending = true;
-            additionPending = true;
         }
     }
 
@@ -752,8 +747,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
     }
 
     /**
-     * Sets powerPending, but equalFunction has no branch for it. It only makes that method re-read
-     * operand2.
+     * Sets powerPending, which equalFunction computes as operand1 to the power operand2.
      */
     public void powerFunctions(View view) {
         try {
@@ -1011,13 +1005,14 @@ public class ScientificTemplate3 extends AppCompatActivity {
         }
     }
     /**
-     * Toggles a leading minus. Empty input throws from charAt, and non-numeric text throws from
-     * parseDouble; neither is caught. Zero is never negated.
+     * Toggles a leading minus. Empty input is left alone, and non-numeric text throws from
+     * parseDouble, which is not caught. Zero is never negated.
      */
     public void showPlusMinus(View view) {
         String oldString = inputField.getText().toString();
         String newString;
 
+        if (oldString.length() == 0) return;
         if (oldString.charAt(INITIAL_VALUE) == '-') {
             newString = oldString.substring(1);
 

@@ -387,6 +387,13 @@ public class ScientificTemplate4 extends AppCompatActivity {
                 divisionPending = false;
             }
 
+            // select the power in operation
+            if (powerPending) {
+                inputField.setText(Math.pow(firstValue, secondValue) + "");
+                answerView.setText((int) firstValue + " ^ " + (int) secondValue + " =  " + Math.pow(firstValue, secondValue));
+                powerPending = false;
+            }
+
             // select the brackets in operation
             if (bracketPending) {
                 // The bracket form multiplies the stored value by the new input. For example, 4
@@ -509,8 +516,7 @@ public class ScientificTemplate4 extends AppCompatActivity {
 
 
     /**
-     * Arms powerPending. No branch in equalFunction consumes that flag, so it only makes the
-     * combined check there true.
+     * Arms powerPending, which equalFunction computes as firstValue to the power secondValue.
      */
     public void powerFunctions(View view) {
         try {
@@ -597,8 +603,6 @@ public class ScientificTemplate4 extends AppCompatActivity {
             firstValue = Double.parseDouble(inputField.getText() + "");
 
             inputField.setText(3.141592653589793 + "");
-            subtractionPending = true;
-            additionPending = true;
             if (firstValue > 0) {
                 inputField.setText(firstValue * 3.141592653589793 + "");
             }
@@ -617,11 +621,9 @@ public class ScientificTemplate4 extends AppCompatActivity {
             StringBuilder stringBuilder = new StringBuilder();
             firstValue = NumericInputHelper.parseEditTextValue(inputField, stringBuilder, "");
             // This text is replaced two lines later and is never visible after the method returns.
-            inputField.setText("\u03c0 = 3.1415926358");
-            answerView.setText(firstValue * 3.1415926358 + "");
+            inputField.setText("\u03c0 = " + Math.PI);
+            answerView.setText(firstValue * Math.PI + "");
             inputField.setText(firstValue + "\u03c0");
-            subtractionPending = true;
-            additionPending = true;
         }
     }
 
@@ -638,7 +640,7 @@ public class ScientificTemplate4 extends AppCompatActivity {
                 inputField.setText("0");
             }
 
-            value = "Log(" + value + ")";
+            value = "Ln(" + value + ")";
             answerView.setText(value);
 
             // This write always runs after the check above, so it replaces the "0" placed there.
@@ -684,8 +686,6 @@ public class ScientificTemplate4 extends AppCompatActivity {
             firstValue = Double.parseDouble(inputField.getText() + "");
 
             inputField.setText(String.format("%.8f", 2.718281828459045));
-            subtractionPending = true;
-            additionPending = true;
             if (firstValue > 0) {
                 inputField.setText(String.format("%.8f", firstValue * 2.718281828459045));
             }
