@@ -1,7 +1,5 @@
 package com.garrera.unitappscalculator;
 
-import a0.f_2;
-
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +9,6 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.InputType;
-import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -24,9 +21,9 @@ import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.c_2;
-
-import e.a_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.Objects;
 
@@ -34,7 +31,7 @@ import java.util.Objects;
  * One activity serves every keypad key through a single onClick switch. The pending flags record
  * which binary operator waits for its second operand until equals.
  */
-public class Calculator extends c_2 implements View.OnClickListener,
+public class Calculator extends AppCompatActivity implements View.OnClickListener,
         View.OnTouchListener {
     private EditText inputField;
     private TextView answerView;
@@ -47,8 +44,8 @@ public class Calculator extends c_2 implements View.OnClickListener,
     private double firstOperand = 0.0;
     private double secondOperand = 0.0;
     /**
-     * Allows at most one "." per number. Operator and function keys clear it, so the next number
-     * may take its own decimal point.
+     * Allows at most one "." per number. Operator, function and AC keys clear it, so the next
+     * number may take its own decimal point.
      */
     private boolean decimalEntered;
     private boolean additionPending;
@@ -255,6 +252,7 @@ public class Calculator extends c_2 implements View.OnClickListener,
                 playClickSound();
                 inputField.setText(null);
                 answerView.setText(null);
+                decimalEntered = false;
                 break;
 
             case R.id.divideButton:
@@ -369,11 +367,10 @@ public class Calculator extends c_2 implements View.OnClickListener,
         setTitle("CALCULATOR");
 
 
-        ThreadLocal<TypedValue> typedValueCache = f_2.a;
-        Drawable img = f_2.a_2.a(getResources(), R.drawable.toolbars, null);
-        a_2 actionBar = B();
-        // Fails at once with NullPointerException if B() returns null.
-        Objects.requireNonNull(actionBar).m(img);
+        Drawable img = ResourcesCompat.getDrawable(getResources(), R.drawable.toolbars, null);
+        ActionBar actionBar = getSupportActionBar();
+        // Fails at once with NullPointerException if getSupportActionBar() returns null.
+        Objects.requireNonNull(actionBar).setBackgroundDrawable(img);
 
         inputField = ( EditText ) findViewById( R.id.idTVSecondary );
         inputField.setCursorVisible(true);
@@ -482,9 +479,8 @@ public class Calculator extends c_2 implements View.OnClickListener,
 
                 intent = new Intent( Intent.ACTION_VIEW );
                 intent.setFlags( Intent.FLAG_ACTIVITY_NEW_TASK );
-                // Opens the store page of a fixed package id, not getPackageName() as ContactUs
-                // does.
-                intent.setData( Uri.parse( "market://details?id=com.garrera.englishphrase" ) );
+                // Opens this app's own store page, as ContactUs does.
+                intent.setData( Uri.parse( "market://details?id=" + getPackageName() ) );
                 startActivity( intent );
                 break;
 

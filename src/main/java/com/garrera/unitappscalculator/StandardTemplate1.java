@@ -367,9 +367,8 @@ public class StandardTemplate1 extends AppCompatActivity implements View.OnClick
             case R.id.aboutThisApp:
                 startActivity(new Intent(getApplicationContext(), AboutActivity.class));
                 return true;
-            // The iShare item opens ContactUs here, whereas Settings uses the contactUs id for
-            // that screen.
-            case R.id.iShare:
+            // The contactUs item opens ContactUs, as in Settings.
+            case R.id.contactUs:
                 startActivity(new Intent(getApplicationContext(), ContactUs.class));
                 return true;
             case R.id.shareContent:

@@ -76,7 +76,7 @@ public class StandardTemplate3 extends AppCompatActivity implements View.OnClick
             case R.id.shareContent:
                 new ShareActivity().shareApp(this);
                 return true;
-            case R.id.iShare:
+            case R.id.contactUs:
                 startActivity(new Intent(getApplicationContext(), ContactUs.class));
                 return true;
             default:
