@@ -113,7 +113,7 @@ public class ScientificTest {
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=com.garrera.unitappscalculator", rate.getDataString());
         menu.findViewById(R.id.basicCalc).performClick();
-        assertEquals("com.garrera.unitappscalculator.StandardTemplate2", started(screen).getComponent().getClassName());
+        assertEquals(StandardTemplate2.class.getName(), started(screen).getComponent().getClassName());
         menu.findViewById(R.id.scientific4).performClick();
         Intent next = started(screen);
         assertEquals(ScientificTemplate4.class.getName(), next.getComponent().getClassName());
