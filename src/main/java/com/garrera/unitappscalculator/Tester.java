@@ -654,14 +654,15 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
 
     public void getCal(View view){
-        // Each call installs a new listener on the getCalculator view; ScientificTemplate4 opens
-        // when that view is clicked after the call, not during it.
+        // The listener installed here replaces this handler from the second tap on; this tap runs
+        // it too, so ScientificTemplate4 opens on the first tap.
         findViewById(R.id.getCalculator).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(getApplicationContext(), ScientificTemplate4.class));
             }
         });
+        findViewById(R.id.getCalculator).callOnClick();
 
     }
 
@@ -669,8 +670,8 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
     // appending two zeros to the current input field
     public void getDoubleZeros(View view)
     {
-        // Each call installs a new listener on the getDoubleZero view; the zeros are appended on a
-        // later click of that view, not during this call.
+        // The listener installed here replaces this handler from the second tap on; this tap runs
+        // it too, so the zeros are appended on the first tap.
         findViewById(R.id.getDoubleZero).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -679,6 +680,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
                 inputField.setText(inputField.getText() + "00");
             }
         });
+        findViewById(R.id.getDoubleZero).callOnClick();
 
     }
 

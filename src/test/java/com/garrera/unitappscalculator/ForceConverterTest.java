@@ -75,7 +75,6 @@ public class ForceConverterTest {
         int[] digits = {R.id.zeroButton, R.id.buttonTwo, R.id.buttonThree, R.id.buttonFour,
                 R.id.buttonSix, R.id.buttonSeven, R.id.buttonEight, R.id.buttonNine};
         for (int id : digits) t.findViewById(id).performClick();
-        t.findViewById(R.id.getDoubleZero).performClick(); // installs the 00 key
         t.findViewById(R.id.getDoubleZero).performClick();
         key(t, ".").performClick();
         key(t, ".").performClick();
@@ -84,7 +83,6 @@ public class ForceConverterTest {
         assertEquals("0234678900", t.inputField.getText().toString());
         key(t, "C").performClick();
         assertEquals("", t.inputField.getText().toString() + answer.getText());
-        t.findViewById(R.id.getCalculator).performClick(); // installs the calculator key
         t.findViewById(R.id.getCalculator).performClick();
         assertEquals(ScientificTemplate4.class.getName(),
                 shadowOf(t).getNextStartedActivity().getComponent().getClassName());
