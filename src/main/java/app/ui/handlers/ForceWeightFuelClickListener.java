@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.garrera.unitappscalculator.AllUnitConverter;
-import com.garrera.unitappscalculator.force_cal;
+import com.garrera.unitappscalculator.Tester;
 import com.garrera.unitappscalculator.fuel_cal;
 import com.garrera.unitappscalculator.weight_cal;
 
@@ -32,7 +32,7 @@ public final class ForceWeightFuelClickListener implements View.OnClickListener 
         // the listener is built.
         switch(this.index) {
             case 0:
-                ((AllUnitConverter) target).startActivity(new Intent((AllUnitConverter) target, force_cal.class));
+                ((AllUnitConverter) target).startActivity(new Intent((AllUnitConverter) target, Tester.class));
                 break;
 
             case 1:

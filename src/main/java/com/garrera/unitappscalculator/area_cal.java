@@ -5,12 +5,12 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.b_2;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.y0_2;
 
-import helpers.UnitMath;
+import app.ui.handlers.NumericInputHelper;
 
 import java.util.Arrays;
 
@@ -67,58 +67,58 @@ public class area_cal extends AppCompatActivity {
                         editTextTo.setText(editFromView);
                     }
                     else if(textViewTo.getText().toString().equals(units[1])){
-                    editTextTo.setText(UnitMath.multiply(editFromView, 10000.0));
-                    }
-                    else if (textViewTo.getText().toString().equals(units[2])){
                     editTextTo.setText(y0_2.f(editFromView, 1E06));
                     }
-                    else if (textViewTo.getText().toString().equals(units[3])){
+                    else if (textViewTo.getText().toString().equals(units[2])){
                     editTextTo.setText(y0_2.f(editFromView, 10000.0));
                     }
-                    else if (textViewTo.getText().toString().equals(units[4])){
+                    else if (textViewTo.getText().toString().equals(units[3])){
                     editTextTo.setText(y0_2.f(editFromView, 100.0));
                     }
+                    else if (textViewTo.getText().toString().equals(units[4])){
+                    editTextTo.setText(NumericInputHelper.multiplyToString(editFromView, 100.0));
+                    }
                     else if (textViewTo.getText().toString().equals(units[5])){
-                    editTextTo.setText(UnitMath.multiply(editFromView, 100.0));
+                    editTextTo.setText(NumericInputHelper.multiplyToString(editFromView, 10000.0));
                     }
                 }
                 else if(textViewFrom.getText().toString().equals(units[1])) {
                     if (textViewTo.getText().toString().equals(units[0])) {
                         // A square kilometer is 1E06 square meters, so an input of 2 should give
                         // 2000000 here.
-                        editTextTo.setText(UnitMath.multiply(editFromView, 1E06));
+                        editTextTo.setText(NumericInputHelper.multiplyToString(editFromView, 1E06));
                     } else if (textViewTo.getText().toString().equals(units[1])) {
                         editTextTo.setText(editFromView);
                     } else if (textViewTo.getText().toString().equals(units[2])) {
-                        editTextTo.setText(UnitMath.multiply(editFromView, 100.0));
+                        editTextTo.setText(NumericInputHelper.multiplyToString(editFromView, 100.0));
                     } else if (textViewTo.getText().toString().equals(units[3])) {
-                        editTextTo.setText(UnitMath.multiply(editFromView, 10000.0));
+                        editTextTo.setText(NumericInputHelper.multiplyToString(editFromView, 10000.0));
                     } else if (textViewTo.getText().toString().equals(units[4])) {
-                        editTextTo.setText(UnitMath.multiply(editFromView, 1E08));
+                        editTextTo.setText(NumericInputHelper.multiplyToString(editFromView, 1E08));
                     } else if (textViewTo.getText().toString().equals(units[5])) {
-                        editTextTo.setText(UnitMath.multiply(editFromView, 1E10));
+                        editTextTo.setText(NumericInputHelper.multiplyToString(editFromView, 1E10));
                     }
                 }
                 else if (textViewFrom.getText().toString().equals(units[2])){
                     // Each factor is tied to one source/target pair. Changing the units array
                     // order requires revisiting every pair below.
                     if (textViewTo.getText().toString().equals(units[0])) {
-                        editTextTo.setText(UnitMath.multiply(editFromView, 10000.0));
+                        editTextTo.setText(NumericInputHelper.multiplyToString(editFromView, 10000.0));
                     } else if (textViewTo.getText().toString().equals(units[1])) {
                         editTextTo.setText(y0_2.f(editFromView, 100.0));
                     } else if (textViewTo.getText().toString().equals(units[2])) {
                         editTextTo.setText(editFromView);
                     } else if (textViewTo.getText().toString().equals(units[3])) {
-                        editTextTo.setText(UnitMath.multiply(editFromView, 100.0));
+                        editTextTo.setText(NumericInputHelper.multiplyToString(editFromView, 100.0));
                     } else if (textViewTo.getText().toString().equals(units[4])) {
-                        editTextTo.setText(UnitMath.multiply(editFromView, 1E06));
+                        editTextTo.setText(NumericInputHelper.multiplyToString(editFromView, 1E06));
                     } else if (textViewTo.getText().toString().equals(units[5])) {
-                        editTextTo.setText(UnitMath.multiply(editFromView, 1E08));
+                        editTextTo.setText(NumericInputHelper.multiplyToString(editFromView, 1E08));
                     }
                 }
                 else if (textViewFrom.getText().toString().equals(units[3])){
                     if (textViewTo.getText().toString().equals(units[0])) {
-                        editTextTo.setText(UnitMath.multiply(editFromView, 100.0));
+                        editTextTo.setText(NumericInputHelper.multiplyToString(editFromView, 100.0));
                     } else if (textViewTo.getText().toString().equals(units[1])) {
                         editTextTo.setText(y0_2.f(editFromView, 10000.0));
                     } else if (textViewTo.getText().toString().equals(units[2])) {
@@ -126,9 +126,9 @@ public class area_cal extends AppCompatActivity {
                     } else if (textViewTo.getText().toString().equals(units[3])) {
                         editTextTo.setText(editFromView);
                     } else if (textViewTo.getText().toString().equals(units[4])) {
-                        editTextTo.setText(UnitMath.multiply(editFromView, 10000.0));
+                        editTextTo.setText(NumericInputHelper.multiplyToString(editFromView, 10000.0));
                     } else if (textViewTo.getText().toString().equals(units[5])) {
-                        editTextTo.setText(UnitMath.multiply(editFromView, 1E06));
+                        editTextTo.setText(NumericInputHelper.multiplyToString(editFromView, 1E06));
                     }
                 }
                 else if (textViewFrom.getText().toString().equals(units[4])){
@@ -143,7 +143,7 @@ public class area_cal extends AppCompatActivity {
                     } else if (textViewTo.getText().toString().equals(units[4])) {
                         editTextTo.setText(editFromView);
                     } else if (textViewTo.getText().toString().equals(units[5])) {
-                        editTextTo.setText(UnitMath.multiply(editFromView, 100.0));
+                        editTextTo.setText(NumericInputHelper.multiplyToString(editFromView, 100.0));
                     }
                 }
                 else if (textViewFrom.getText().toString().equals(units[5])){
@@ -171,32 +171,32 @@ public class area_cal extends AppCompatActivity {
         // Target picker. The tapped index is looked up in the local copy of the unit names, so
         // that copy must stay aligned with units.
         cardViewTo.setOnClickListener(v -> {
-            b_2.a_2 materialAlertDialogBuilder = new b_2.a_2(area_cal.this,R.style.calcs);
-            materialAlertDialogBuilder.a.d = "choose Unit";
+            AlertDialog.Builder materialAlertDialogBuilder = new AlertDialog.Builder(area_cal.this,R.style.calcs);
+            materialAlertDialogBuilder.setTitle("choose Unit");
             final String[] units;
             units = new String[]{"Square Meter","Square Kilometer","Square Hectometer","Square Dekameter","Square Decimeter","Square Centimeter"};
-            materialAlertDialogBuilder.c(units, (dialog, which) -> {
+            materialAlertDialogBuilder.setItems(units, (dialog, which) -> {
                 String selectedUnit = Arrays.asList(units).get(which);
                 textViewTo.setText(selectedUnit);
             });
             materialAlertDialogBuilder
-                    .b(new ToUnitDismissListener());
-            materialAlertDialogBuilder.a().show();
+                    .setNegativeButton(android.R.string.cancel, new ToUnitDismissListener());
+            materialAlertDialogBuilder.create().show();
         });
 
         // Source picker. It mirrors the target picker but writes the source label.
         cardViewFrom.setOnClickListener(v -> {
-            b_2.a_2 materialAlertDialogBuilder = new b_2.a_2(area_cal.this,R.style.calcs);
-            materialAlertDialogBuilder.a.d = "choose Unit";
+            AlertDialog.Builder materialAlertDialogBuilder = new AlertDialog.Builder(area_cal.this,R.style.calcs);
+            materialAlertDialogBuilder.setTitle("choose Unit");
             final String[] units;
             units = new String[]{"Square Meter","Square Kilometer","Square Hectometer","Square Dekameter","Square Decimeter","Square Centimeter"};
-            materialAlertDialogBuilder.c(units, (dialog, which) -> {
+            materialAlertDialogBuilder.setItems(units, (dialog, which) -> {
                 String selectedUnit = Arrays.asList(units).get(which);
                 textViewFrom.setText(selectedUnit);
             });
             materialAlertDialogBuilder
-                    .b(new FromUnitDismissListener());
-            materialAlertDialogBuilder.a().show();
+                    .setNegativeButton(android.R.string.cancel, new FromUnitDismissListener());
+            materialAlertDialogBuilder.create().show();
         });
     }
 }

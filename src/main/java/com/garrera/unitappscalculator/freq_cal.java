@@ -7,8 +7,8 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.b_2;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.y0_2;
 
@@ -233,13 +233,13 @@ public class freq_cal extends AppCompatActivity {
             public final void onClick(View view) {
                 // A fresh dialog builder is created on each tap, so no selection state carries
                 // over between openings.
-                final b_2.a_2 finalTemperature_global_ToUnit = new b_2.a_2(freq_cal.this, R.style.calcs);
+                final AlertDialog.Builder finalTemperature_global_ToUnit = new AlertDialog.Builder(freq_cal.this, R.style.calcs);
                 // dialog title
-                finalTemperature_global_ToUnit.a.d = "choose Unit";
+                finalTemperature_global_ToUnit.setTitle("choose Unit");
                 // Local copy of the unit names; the selected string is written straight to the
                 // label and must equal an entry of units to match a conversion branch.
                 final String[] unitList = {"Hertz", "ExaHertz", "Peta Hertz", "Terahertz", "Gigahertz", "Megahertz"};
-                finalTemperature_global_ToUnit.c(unitList, new DialogInterface.OnClickListener() {
+                finalTemperature_global_ToUnit.setItems(unitList, new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         // i is the tapped row position, valid as an index into unitList because
@@ -253,8 +253,8 @@ public class freq_cal extends AppCompatActivity {
                 });
                 // The listener only dismisses the dialog; the unit label keeps whatever was last
                 // tapped.
-                finalTemperature_global_ToUnit.b(new ToUnitDismissListener());
-                finalTemperature_global_ToUnit.a().show();
+                finalTemperature_global_ToUnit.setNegativeButton(android.R.string.cancel, new ToUnitDismissListener());
+                finalTemperature_global_ToUnit.create().show();
             }
         });
 
@@ -262,11 +262,11 @@ public class freq_cal extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 // Mirrors the target-unit picker but writes the source unit label instead.
-                final b_2.a_2 finalTemperature_global_FromUnit = new b_2.a_2(freq_cal.this, R.style.calcs);
+                final AlertDialog.Builder finalTemperature_global_FromUnit = new AlertDialog.Builder(freq_cal.this, R.style.calcs);
                 // dialog title
-                finalTemperature_global_FromUnit.a.d = "choose Unit";
+                finalTemperature_global_FromUnit.setTitle("choose Unit");
                 final String[] unitList = {"Hertz", "ExaHertz", "Peta Hertz", "Terahertz", "Gigahertz", "Megahertz"};
-                finalTemperature_global_FromUnit.c(unitList, new DialogInterface.OnClickListener() {
+                finalTemperature_global_FromUnit.setItems(unitList, new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         // Index i maps directly into unitList, the same array given to the dialog.
@@ -277,8 +277,8 @@ public class freq_cal extends AppCompatActivity {
                 });
                 // Dismiss handling is the same as for the target picker; picking a row already
                 // updated the label.
-                finalTemperature_global_FromUnit.b(new FromUnitDismissListener());
-                finalTemperature_global_FromUnit.a().show();
+                finalTemperature_global_FromUnit.setNegativeButton(android.R.string.cancel, new FromUnitDismissListener());
+                finalTemperature_global_FromUnit.create().show();
             }
         });
     }
