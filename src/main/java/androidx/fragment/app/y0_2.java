@@ -1,9 +1,21 @@
 package androidx.fragment.app;
 
+import android.os.RemoteException;
+
+import mediation.adapter.stub.AdLog;
+
 /**
  * R8 outlines of the app's own code, kept under the name its callers use.
  */
 public final class y0_2 {
+
+    /**
+     * Logs an adapter's failure and gives the RemoteException the binder call then throws.
+     */
+    public static RemoteException d(String message, Throwable thrown) {
+        AdLog.exception(message, thrown);
+        return new RemoteException();
+    }
 
     /**
      * The converters' step to a larger unit: the typed value divided by the ratio between the
