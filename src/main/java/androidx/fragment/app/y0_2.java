@@ -1,6 +1,7 @@
 package androidx.fragment.app;
 
 import android.os.RemoteException;
+import android.widget.EditText;
 
 import mediation.adapter.stub.AdLog;
 
@@ -23,5 +24,12 @@ public final class y0_2 {
      */
     public static String f(String value, double divisor) {
         return String.valueOf(Double.parseDouble(value) / divisor);
+    }
+
+    /** Writes value, then suffix, into the field. */
+    public static void h(StringBuilder builder, double value, String suffix, EditText editText) {
+        builder.append(value);
+        builder.append(suffix);
+        editText.setText(builder.toString());
     }
 }

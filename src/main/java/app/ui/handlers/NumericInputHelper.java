@@ -44,4 +44,8 @@ public final class NumericInputHelper {
 
         editText.setText(base.toString());
     }
+
+    public static void setFloatText(StringBuilder base, float value, String suffix, EditText editText) {
+        appendToEditText(base, value, suffix, editText);
+    }
 }
