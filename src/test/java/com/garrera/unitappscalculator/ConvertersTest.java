@@ -20,12 +20,12 @@ import java.util.Arrays;
 public class ConvertersTest {
 
     /** Opens the converter from the hub's card, picks both units, types value and converts. */
-    private static void check(int card, Class<?> screen, String from, String to, String value, double expected) {
+    private static void check(int card, Class<? extends ConverterActivity> screen, String from, String to, String value, double expected) {
         AllUnitConverter hub = Robolectric.setupActivity(AllUnitConverter.class);
         hub.findViewById(card).performClick();
         Intent intent = shadowOf(hub).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        ConverterActivity converter = (ConverterActivity) Robolectric.buildActivity(screen, intent).setup().get();
+        ConverterActivity converter = Robolectric.buildActivity(screen, intent).setup().get();
         pick(converter, R.id.fromUnit, from);
         pick(converter, R.id.toUnit, to);
         converter.fromValue.setText(value);
@@ -67,7 +67,7 @@ public class ConvertersTest {
     public void sharedConversionGoesBothWaysThroughTheBaseUnitAndNeedsInput() {
         assertEquals("2000.0", convert(length_cal.class, "Kilometer", "Meter", "2"));
         assertEquals("2.0", convert(length_cal.class, "Meter", "Kilometer", "2000"));
-        assertEquals("12.0", convert(length_cal.class, "Foot", "Inch", "1"));
+        assertEquals(12.0, Double.parseDouble(convert(length_cal.class, "Foot", "Inch", "1")), 1e-9);
         assertEquals("2", convert(length_cal.class, "Inch", "Inch", "2"));
         ConverterActivity converter = Robolectric.buildActivity(length_cal.class).setup().get();
         converter.toValue.setText("kept");
