@@ -79,34 +79,16 @@ public abstract class ConverterActivity extends AppCompatActivity {
             }
         });
 
-        toUnitCard.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                AlertDialog.Builder builder = new AlertDialog.Builder(ConverterActivity.this, R.style.calcs);
-                builder.setTitle("choose Unit");
-                builder.setItems(units, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
-                        toUnitText.setText(units[i]);
-                    }
-                }).setNegativeButton(android.R.string.cancel, new ToUnitDismissListener());
-                builder.show();
-            }
-        });
+        toUnitCard.setOnClickListener(view -> pickUnit(toUnitText, new ToUnitDismissListener()));
+        fromUnitCard.setOnClickListener(view -> pickUnit(fromUnitText, new FromUnitDismissListener()));
+    }
 
-        fromUnitCard.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                AlertDialog.Builder builder = new AlertDialog.Builder(ConverterActivity.this, R.style.calcs);
-                builder.setTitle("choose Unit");
-                builder.setItems(units, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
-                        fromUnitText.setText(units[i]);
-                    }
-                }).setNegativeButton(android.R.string.cancel, new FromUnitDismissListener());
-                builder.show();
-            }
-        });
+    // The unit picker: tapping a unit writes it to the label; cancel only closes the dialog.
+    private void pickUnit(TextView label, DialogInterface.OnClickListener cancelListener) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.calcs);
+        builder.setTitle("choose Unit");
+        builder.setItems(units, (dialogInterface, i) -> label.setText(units[i]))
+                .setNegativeButton(android.R.string.cancel, cancelListener);
+        builder.show();
     }
 }
