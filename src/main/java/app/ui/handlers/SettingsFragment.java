@@ -98,7 +98,7 @@ public final class SettingsFragment extends PreferenceFragment implements Prefer
             case "InviteFriends":
                 String appName = getString(R.string.app_name);
 
-                String shareSub = getString(R.string.share) + "\n\n" + "https://play.google.com/store/apps/details?id=com.example.calculator";
+                String shareSub = getString(R.string.share) + "\n\n" + "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName();
 
                 final Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, appName);

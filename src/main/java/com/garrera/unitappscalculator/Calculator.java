@@ -90,14 +90,11 @@ public class Calculator extends AppCompatActivity implements View.OnClickListene
                 // parseDouble("") throws. Any other non-numeric text in the field still throws.
                 if (inputField.getText().length() != 0) {
                     firstOperand = Double.parseDouble(inputField.getText() + "");
-                    double myNumber = 3.1415926358;
-                    inputField.setText("\u03c0 = 3.1415926358") ;
-                    // The answer is the input times the constant above: input 2 gives
-                    // 6.2831852716.
+                    double myNumber = Math.PI;
+                    inputField.setText("\u03c0 = " + myNumber) ;
+                    // The answer is the input times π: input 2 gives 6.283185307179586.
                     answerView.setText((firstOperand * myNumber) + "");
                     inputField.setText(firstOperand + "\u03c0");
-                    subtractionPending = true;
-                    additionPending = true;
                     decimalEntered = false;
                 }
 

@@ -1117,7 +1117,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
                    // scaled by 10^18. Here an input of 2 gives 2 × 10^18, printed as "2.0E18".
                    // 10^18 is exactly representable as a double, so the widening itself adds no
                    // error.
-                   resultView.setText (value * 1000000000000000000L +" EN" );
+                   resultView.setText (value * 1000000000000000000L +" N" );
                    inputField.setText(value+ " ");
                }
                if (sourceUnit.equals("ExaNewton") && (targetUnit.equalsIgnoreCase("ExaNewton")) )
@@ -1133,7 +1133,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
                    // Ignores case, like the Peta test in the Newton section, so "PetaNewton" and
                    // "Petanewton" both match.
-                   resultView.setText (value * 1000.0 +" EN");
+                   resultView.setText (value * 1000.0 +" PN");
                    inputField.setText(value+ " ");
                }
 
@@ -1142,7 +1142,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
                // 10^6 fits in an int. The factors from 10^12 upward in this section need the L
                // suffix.
-               resultView.setText (value * 1000000 +" EN");
+               resultView.setText (value * 1000000 +" TN");
                inputField.setText(value+ "");
                }
 
@@ -1150,27 +1150,27 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
                if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Giganewton")) )
                {
 
-               resultView.setText (value * 1000000000 +" EN");
+               resultView.setText (value * 1000000000 +" GN");
                inputField.setText(value+ "");
                }
                if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Meganewton")) )
                {
 
-               resultView.setText (value * 1000000000000L +" EN");
+               resultView.setText (value * 1000000000000L +" MN");
                inputField.setText(value+ "");
                }
 
                if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Kilonewton")) )
                {
 
-               resultView.setText (value * 1000000000000000L +" EN");
+               resultView.setText (value * 1000000000000000L +" KN");
                inputField.setText(value+ "");
                }
 
                if (sourceUnit.equals("ExaNewton") && (targetUnit.equalsIgnoreCase("Hectonewton")) )
                {
 
-               resultView.setText (value * 10000000000000000L +" EN");
+               resultView.setText (value * 10000000000000000L +" HN");
                inputField.setText(value+ "");
                }
 
@@ -1180,7 +1180,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
                // 10^17 needs L because it exceeds the int range, and it is well inside the long
                // range.
-               resultView.setText (value * 100000000000000000L +" EN");
+               resultView.setText (value * 100000000000000000L +" DN");
                inputField.setText(value + "");
                }
 
@@ -1189,21 +1189,21 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
                // 10^19 is larger than Long.MAX_VALUE (9223372036854775807), so no long literal can
                // hold it. From here the section switches to double literals such as 1E19.
-               resultView.setText (value * 1E19 +" EN");
+               resultView.setText (value * 1E19 +" DN");
                inputField.setText(value + "");
                }
 
                if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Centinewton")) )
                {
 
-               resultView.setText (value * 1E20 +" EN");
+               resultView.setText (value * 1E20 +" CN");
                inputField.setText(value+ "");
                }
 
                if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Millinewton")) )
                {
 
-               resultView.setText (value * 1E21 +" EN");
+               resultView.setText (value * 1E21 +" Mn");
                inputField.setText(value+ "");
                }
 
@@ -1213,28 +1213,28 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
                // Doubles reach far past these magnitudes. Only an input of roughly 10^284 or more
                // would push a product toward the double limit, where the result becomes Infinity
                // and is printed as "Infinity".
-               resultView.setText (value * 1E24 +" EN");
+               resultView.setText (value * 1E24 +" Mn");
                inputField.setText(value+ "");
                }
 
                if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Nanonewton")) )
                {
 
-               resultView.setText (value * 1E27 +" EN");
+               resultView.setText (value * 1E27 +" Nn");
                inputField.setText(value+ "");
                }
 
                if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Piconewton")) )
                {
 
-               resultView.setText (value * 1E30 +" EN");
+               resultView.setText (value * 1E30 +" PN");
                inputField.setText(value+ "");
                }
 
                if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Femtonewton")) )
                {
 
-               resultView.setText (value * 1E33 +" EN");
+               resultView.setText (value * 1E33 +" Fn");
                inputField.setText(value+ "");
                }
 
@@ -1243,7 +1243,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
                // For the ExaNewton-to-Dyne pair this block runs after the earlier one that uses
                // scaleByE23, so this plain product is the text left in resultView.
-               resultView.setText (value * 1E23 +" EN");
+               resultView.setText (value * 1E23 +" Dyne");
                inputField.setText(value+ "");
                }
                if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Joule/meter")) )
@@ -1257,7 +1257,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
                if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Joule/centimeter")) )
                {
 
-               resultView.setText (value * 1.0E16 +" EN");
+               resultView.setText (value * 1.0E16 +" J/cm");
                inputField.setText(value+ "");
                }
                if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Gram-force")) )
@@ -1265,7 +1265,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
                // 1.019716212978E20 is the Gram-force factor 101.9716212978 times 10^18. It is
                // beyond the long range, so it is written as a double literal.
-               resultView.setText (value *  1.019716212978E20 +" EN");
+               resultView.setText (value *  1.019716212978E20 +" Gf");
                inputField.setText(value+ "");
                }
                if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Kilogram-force")) )
@@ -1273,7 +1273,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
                // 101971621297800000 is the Kilogram-force factor 0.1019716212978 times 10^18. It
                // still fits in a long.
-               resultView.setText (value *  101971621297800000L +" EN");
+               resultView.setText (value *  101971621297800000L +" Kf");
                inputField.setText(value+ "");
                }
                if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Ton-force(Long)")) )
@@ -1281,39 +1281,39 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
                // 100361135312500 is 0.0001003611353125 × 10^18, the Newton-section Ton-force(Long)
                // factor scaled to exanewtons.
-               resultView.setText (value *  100361135312500L  +" EN");
+               resultView.setText (value *  100361135312500L  +" Tfl");
                inputField.setText(value+ "");
                }
 
                if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Ton-force(Short)")) )
                {
 
-               resultView.setText (value * 112404471549900L +" EN");
+               resultView.setText (value * 112404471549900L +" Tfs");
                inputField.setText(value+ "");
                }
                if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Ton-force(Metric)")) )
                {
 
-               resultView.setText (value * 101971621297800L +" EN");
+               resultView.setText (value * 101971621297800L +" TfM");
                inputField.setText(value+ "");
                }
                if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Kip-force")) )
                {
 
-                resultView.setText (value * 224808943100000L +" EN");
+                resultView.setText (value * 224808943100000L +" Kf");
                 inputField.setText(value+ "");
             }
             if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("KiloPound-force")) )
             {
 
-                resultView.setText (value * 224808943100000L +" EN");
+                resultView.setText (value * 224808943100000L +" Kpf");
                 inputField.setText(value+ "");
             }
             if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Pound-force")) )
             {
 
                 // 224808943100000000 is the Pound-force factor 0.2248089431 × 10^18.
-                resultView.setText (value * 224808943100000000L +" NE");
+                resultView.setText (value * 224808943100000000L +" Pf");
                 inputField.setText(value+ "");
             }
             if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Ounce-force")) )
@@ -1321,7 +1321,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
                 // 3596943089600000000 is below Long.MAX_VALUE, so the L literal compiles. Like
                 // every long factor here, it is converted to double before the multiply.
-                resultView.setText (value * 3596943089600000000L +" EN");
+                resultView.setText (value * 3596943089600000000L +" Of");
                 inputField.setText(value+ "");
             }
             if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Poundal")) )
@@ -1329,13 +1329,13 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
                 // 7233013851210000000 is the largest long literal in the method, about 78% of
                 // Long.MAX_VALUE. Scaling it by ten more would no longer compile as a long.
-                resultView.setText (value * 7233013851210000000L+" EN");
+                resultView.setText (value * 7233013851210000000L+" P");
                 inputField.setText(value+ "");
             }
             if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Pound foot/Second Square")) )
             {
 
-                resultView.setText (value * 7233013851210000000L  +" EN");
+                resultView.setText (value * 7233013851210000000L  +" Pf/s");
                 inputField.setText(value+ "");
             }
             if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Pond")) )
@@ -1343,26 +1343,26 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
                 // The same 1.019716212978E20 as the Gram-force target, because Pond shares the
                 // Gram-force factor throughout.
-                resultView.setText (value *  1.019716212978E20 +" EN");
+                resultView.setText (value *  1.019716212978E20 +" P");
                 inputField.setText(value+ "");
             }
 
             if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Kilopond")) )
             {
 
-                resultView.setText (value * 101971621297800000L+" EN");
+                resultView.setText (value * 101971621297800000L+" KP");
                 inputField.setText(value+ "");
             }
             if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Grave-force")) )
             {
 
-                resultView.setText (value * 101971621297800000L  +" EN");
+                resultView.setText (value * 101971621297800000L  +" Gf");
                 inputField.setText(value+ "");
             }
             if (sourceUnit.equals("ExaNewton") && (targetUnit.equals("Milligrave-force")) )
             {
 
-                resultView.setText (value *  1.019716212978E20 +" EN");
+                resultView.setText (value *  1.019716212978E20 +" Mgf");
                 inputField.setText(value+ "");
             }
 
@@ -1374,7 +1374,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
                 // The PetaNewton section scales each Newton-section relation by 10^15. An input of
                 // 4 gives 4.0E15.
-                resultView.setText (value * 1000000000000000L +" PN" );
+                resultView.setText (value * 1000000000000000L +" N" );
                 inputField.setText(value+" ");
             }
 
@@ -2113,13 +2113,13 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             if (sourceUnit.equals("Meganewton") && (targetUnit.equals("Meganewton")) )
             {
 
-                resultView.setText (value * 1.0 +" GN");
+                resultView.setText (value * 1.0 +" MN");
                 inputField.setText(value + "");
             }
             if (sourceUnit.equals("Meganewton") && (targetUnit.equals("Giganewton")) )
             {
 
-                resultView.setText (value * 0.001 +" MN");
+                resultView.setText (value * 0.001 +" GN");
                 inputField.setText(value+ "");
             }
             if (sourceUnit.equals("Meganewton") && (targetUnit.equals("Kilonewton")) )
@@ -2683,7 +2683,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // Same-unit case: the factor 1e0 leaves value unchanged.
         if (sourceUnit.equals("Centinewton") && targetUnit.equalsIgnoreCase("Centinewton")) {
             //Centinewton
-            resultView.setText(value * 1e0 + " DN");
+            resultView.setText(value * 1e0 + " CN");
             inputField.setText(value + "");
 
         }
@@ -3829,24 +3829,24 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // down need the exact spelling.
         if (sourceUnit.equals("Gram-force") && targetUnit.equalsIgnoreCase("Newton")) {
             resultView.setText(new StringBuilder().append(value * 0.00980665).append(" N"));
-            // Appending happens only when the field already holds two or more characters, so an
-            // empty or one-character field is left as is; value 2.5 adds "2.5", and value 1000
-            // adds "1000.0" because float text always keeps a decimal part.
+            // The echo happens only when the field already holds two or more characters, so an
+            // empty or one-character field is left as is; value 2.5 writes "2.5", and value 1000
+            // writes "1000.0" because float text always keeps a decimal part.
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
         if (sourceUnit.equals("Gram-force") && targetUnit.equalsIgnoreCase("ExaNewton")) {
             resultView.setText(new StringBuilder().append((value * 9.80665E-21)).append(" EN"));
-            // This append runs before the length check, so it counts toward that check: from an
+            // This echo runs before the length check, so it counts toward that check: from an
             // empty field with value 3, the field becomes "3 " and then, now two characters long,
-            // "3 3.0".
-            inputField.append((int) value + " ");
+            // "3.0".
+            inputField.setText((int) value + " ");
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -3855,7 +3855,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -3864,10 +3864,10 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                // The double is appended here without the float cast, so it can print more digits
-                // than the other branches: a value of one third appends "0.3333333333333333"
+                // The double is written here without the float cast, so it can print more digits
+                // than the other branches: a value of one third writes "0.3333333333333333"
                 // instead of "0.33333334".
-                inputField.append(value + "");
+                inputField.setText(value + "");
             }
         }
 
@@ -3876,7 +3876,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -3885,7 +3885,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -3894,7 +3894,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -3903,7 +3903,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -3912,7 +3912,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -3924,7 +3924,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -3933,7 +3933,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -3942,7 +3942,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -3951,7 +3951,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -3960,7 +3960,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -3969,7 +3969,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -3978,7 +3978,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -3987,7 +3987,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -3997,7 +3997,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -4006,7 +4006,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -4015,7 +4015,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -4026,7 +4026,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -4035,7 +4035,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -4046,7 +4046,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -4055,7 +4055,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -4064,7 +4064,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -4073,7 +4073,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -4084,7 +4084,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -4093,7 +4093,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -4102,7 +4102,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -4111,7 +4111,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -4120,7 +4120,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -4131,15 +4131,15 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
-        // Unlike the other branches, this one appends the value's double text with no length
+        // Unlike the other branches, this one writes the value's double text with no length
         // check, so it changes the input field even when that field is empty.
         if (sourceUnit.equals("Gram-force") && targetUnit.equals("Kilopond")) {
             resultView.setText(new StringBuilder().append((value * 1.0E-3)).append(" KP"));
-            inputField.append(value + "");
+            inputField.setText(value + "");
         }
 
         if (sourceUnit.equals("Gram-force") && targetUnit.equals("Grave-force")) {
@@ -4147,7 +4147,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -4156,7 +4156,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 userInput.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
 
@@ -6054,8 +6054,8 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         if(sourceUnit.equals("Kilogram-force")&& targetUnit.equals("Kilogram-force") )
         {
-            // This identity target multiplies by 1, so value 4 shows "4.0 Mn".
-            resultView.setText(value * 1 + " Mn" );
+            // This identity target multiplies by 1, so value 4 shows "4.0 Kf".
+            resultView.setText(value * 1 + " Kf" );
 
             if (inputField.length()>1){
                 str.replaceAll("\\s+","");
@@ -6350,26 +6350,26 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             // Double string conversion switches to scientific notation below 1e-3. A value of 500
             // therefore shows as "5.0E-4 N".
             resultView.setText(convertedValue + " N"); // Show the result of unit conversion
-            // length counts the field's current characters, including anything appended earlier in
+            // length counts the field's current characters, including anything written earlier in
             // this same call.
             if (inputField.length()> 1) {
 
-                // Appends value cast to float. A float keeps about seven significant digits, so
-                // 1.23456789 is appended as "1.2345679".
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                // Writes value cast to float. A float keeps about seven significant digits, so
+                // 1.23456789 is written as "1.2345679".
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         // equalsIgnoreCase lets "ExaNewton", "Exanewton" and "EXANEWTON" all select this block.
         if (sourceUnit.equals("Micronewton") && targetUnit.equalsIgnoreCase("ExaNewton")) {
             double convertedValue = value * (1e-24); //(1MicroNewton = 1E - 24 ExaNewton)
             resultView.setText(convertedValue + " EN"); // Show the result of unit conversion
-            // This append happens before the length check. Example: with an empty field and a
-            // value of 3.7, it appends "3 ", which makes the length 2, so the check below also
-            // appends "3.7".
-            inputField.append((int) value + " ");
+            // This echo happens before the length check. Example: with an empty field and a
+            // value of 3.7, it writes "3 ", which makes the length 2, so the check below then
+            // writes "3.7".
+            inputField.setText((int) value + " ");
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equalsIgnoreCase("Petanewton")) {
@@ -6377,7 +6377,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " PN"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equalsIgnoreCase("Teranewton")) {
@@ -6385,9 +6385,9 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " TN"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                // Appends the double form without a float cast. A value of 1.23456789 therefore
+                // Writes the double form without a float cast. A value of 1.23456789 therefore
                 // appears in full instead of rounded to "1.2345679".
-                inputValue.replaceAll("\\s+", "");  inputField.append(value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText(value + "");
             }
         }
         // Uses exact equals, so "giganewton" in lower case matches no block here.
@@ -6397,7 +6397,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " GN"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Meganewton")) {
@@ -6406,7 +6406,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " MN"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Kilonewton")) {
@@ -6415,7 +6415,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " KN"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Hectonewton")) {
@@ -6424,7 +6424,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " HN"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
 
@@ -6436,7 +6436,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " DN"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equalsIgnoreCase("Decinewton")) {
@@ -6449,7 +6449,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             if (inputField.length()> 1) {
 
                 inputValue.replaceAll("\\s+", "");
-                inputField.append((float) value + "");
+                inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equalsIgnoreCase("Centinewton")) {
@@ -6458,7 +6458,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " CN"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
 
@@ -6467,19 +6467,19 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " MN" ); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         // Both this block and the next match the same pair of names. Example: with a value of 3,
         // this block shows "300.0 Mn", then the next one replaces it with "3.0 Mn". Each block
-        // also appends, so the field can receive two appended copies.
+        // also writes the value to the field.
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Micronewton")) {
             double convertedValue = value * (100);
 
             resultView.setText(convertedValue + " Mn"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         // Runs after the previous block for the same unit pair, so its text is the one left in
@@ -6490,7 +6490,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " Mn"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Nanonewton")) {
@@ -6499,7 +6499,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " Nn"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Piconewton")) {
@@ -6510,7 +6510,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " PN"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Femtonewton")) {
@@ -6519,7 +6519,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " Fn"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Dyne")) {
@@ -6529,7 +6529,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " Dyne"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Joule/meter")) {
@@ -6538,7 +6538,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " J/m"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Joule/centimeter")) {
@@ -6547,7 +6547,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " J/cm"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Gram-force")) {
@@ -6558,7 +6558,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " Gf"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Kilogram-force")) {
@@ -6567,7 +6567,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " Kf"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Ton-force(Long)")) {
@@ -6576,7 +6576,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " Tfl"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Ton-force(Short)")) {
@@ -6585,7 +6585,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " Tfs"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Ton-force(Metric)")) {
@@ -6594,7 +6594,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " TfM"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Kip-force")) {
@@ -6604,7 +6604,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " Kf"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("KiloPound-force")) {
@@ -6615,7 +6615,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " Kpf"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Pound-force")) {
@@ -6624,7 +6624,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " Pf"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Ounce-force")) {
@@ -6633,7 +6633,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " Of"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Poundal")) {
@@ -6643,7 +6643,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " P"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Pound foot/Second Square")) {
@@ -6653,7 +6653,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " Pf/s"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Pond")) {
@@ -6664,15 +6664,15 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " P"); // Show the result of unit conversion
             if (inputField.length() > 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Kilopond")) {
             double convertedValue = value * (1.019716212978E-7);   //1.019716212978E-7 Kilopond)
             resultView.setText(convertedValue + " KP"); // Show the result of unit conversion
-           // Unlike the other blocks, this one appends without a length check and in double form.
-           // A value of 2 appends "2.0" even to an empty field.
-           inputField.append(value + "");
+           // Unlike the other blocks, this one writes without a length check and in double form.
+           // A value of 2 writes "2.0" even to an empty field.
+           inputField.setText(value + "");
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Grave-force")) {
             double convertedValue = value * (1.019716212978E-7);   //1.019716212978E-7 Grave-force)
@@ -6681,7 +6681,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " Gf"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         if (sourceUnit.equals("Micronewton") && targetUnit.equals("Milligrave-force")) {
@@ -6689,7 +6689,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(convertedValue + " Mgf"); // Show the result of unit conversion
             if (inputField.length()> 1) {
 
-                inputValue.replaceAll("\\s+", "");  inputField.append((float) value + "");
+                inputValue.replaceAll("\\s+", "");  inputField.setText((float) value + "");
             }
         }
         // Runs on every call, whether or not any block matched. An unknown target unit therefore
@@ -10948,9 +10948,9 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(value * (9.964016418171E-9)+ " TN");
             if (inputField.length() > 1){
                 must.replaceAll("\\s+", "");
-                // Unlike the neighbouring branches, this appends the double's own text, so value 5
-                // adds "5.0".
-                inputField.append(value + "");
+                // Unlike the neighbouring branches, this writes the double's own text, so value 5
+                // gives "5.0".
+                inputField.setText(value + "");
             }
         }
         if (sourceUnit.equals("Ton-force(Long)") && targetUnit.equals("Giganewton")){
@@ -11169,9 +11169,9 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         if (sourceUnit.equals("Ton-force(Long)") && targetUnit.equals("Kilopond")){
             resultView.setText(value * (1016.046908799)+ " KP");
-            // This append has no length guard, so it runs even on an empty field, adding for
+            // This echo has no length guard, so it runs even on an empty field, writing for
             // example "2.0" for value 2.
-            inputField.append(value + "");
+            inputField.setText(value + "");
         }
         if (sourceUnit.equals("Ton-force(Long)") && targetUnit.equals("Grave-force")){
             resultView.setText(value * (1016.046908799)+ " Gf");

@@ -124,7 +124,9 @@ public class CalculatorsTest {
         assertEquals(String.valueOf(Math.tan(1)), answer(c));
         press(c, R.id.buttonAC, R.id.buttonTwo, R.id.pieButton);
         assertEquals("2.0\u03c0", field(c));
-        assertEquals("6.2831852716", answer(c));
+        assertEquals(String.valueOf(2 * Math.PI), answer(c));
+        press(c, R.id.equalsTo); // π raises no operation, so = has nothing to parse
+        assertEquals("2.0\u03c0", field(c));
     }
 
     @Test

@@ -88,6 +88,16 @@ public class ForceConverterTest {
                 shadowOf(t).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void convertEchoesTheValueOverTheFieldAndLabelsTheTarget() {
+        Tester t = open();
+        assertEquals("0.1176798 N", convert(t, "Gram-force", "Newton", "12").trim());
+        assertEquals("12.0", t.inputField.getText().toString());
+        t.findViewById(R.id.doubleZero).performClick();
+        assertEquals("0.1176798 N", ((TextView) t.findViewById(R.id.getAnswer)).getText().toString().trim());
+        assertEquals("2.0E18 N", convert(t, "ExaNewton", "Newton", "2").trim());
+    }
+
     /** One pair per source-unit method (the whole dispatch chain runs for each), mostly mended slips. */
     @Test
     public void everySourceMethodIsReachedAndTheMendedPairsAreRight() {

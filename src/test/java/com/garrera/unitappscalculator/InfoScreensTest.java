@@ -181,6 +181,7 @@ public class InfoScreensTest {
             Intent share = shadowOf(settings).getNextStartedActivity();
             assertEquals(Intent.ACTION_SEND, share.getAction());
             assertEquals(settings.getString(R.string.app_name), share.getStringExtra(Intent.EXTRA_SUBJECT));
+            assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("details?id=" + PKG + "\n"));
         }
         // TermsOfService, PrivacyPolicy and SendFeedback open the screens tested below.
     }
