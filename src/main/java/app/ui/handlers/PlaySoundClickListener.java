@@ -20,8 +20,9 @@ public final class PlaySoundClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Makes a new player on every click and replaces the activity's reference to the one
-        // before it.
+        // before it; each player releases itself once its sound has finished.
         activity.mediaPlayer = MediaPlayer.create(activity.getApplicationContext(), R.raw.types);
+        activity.mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         activity.mediaPlayer.start();
     }
 }

@@ -101,5 +101,8 @@ public class StartTest {
         MediaPlayer player = main.mediaPlayer;
         assertNotNull(player);
         assertTrue(player.isPlaying());
+        // A finished click sound frees its player.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 }
