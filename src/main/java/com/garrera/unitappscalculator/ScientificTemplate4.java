@@ -21,6 +21,7 @@ import app.ui.handlers.NumericInputHelper;
 import app.ui.handlers.Template4CursorEndRunnable;
 
 import java.text.DecimalFormat;
+import java.util.Locale;
 
 public class ScientificTemplate4 extends AppCompatActivity {
 
@@ -248,14 +249,19 @@ public class ScientificTemplate4 extends AppCompatActivity {
         if (number.length() == 0) {
             return;
         }
-        if (number.charAt(0) == '-') {
-            number = number.substring(1);
-        } else {
-            if (Double.parseDouble(number) != 0) {
-                number = NumericInputHelper.concatStrings("-", number);
+        try {
+            if (number.charAt(0) == '-') {
+                number = number.substring(1);
+            } else {
+                // Text such as "." fails to parse and is left as it was.
+                if (Double.parseDouble(number) != 0) {
+                    number = NumericInputHelper.concatStrings("-", number);
+                }
             }
+            inputField.setText(number);
+        } catch (Exception exception) {
+            exception.printStackTrace();
         }
-        inputField.setText(number);
     }
 
     /**
@@ -274,6 +280,8 @@ public class ScientificTemplate4 extends AppCompatActivity {
     @SuppressLint("SetTextI18n")
     public void additionFunction(View view) {
         try {
+            // A pending operation is settled first, so its result becomes the first operand.
+            equalFunction(view);
             //for numbers
             answerView = findViewById(R.id.getAnswer);
             previousInput = inputField.getText() + "";
@@ -290,6 +298,7 @@ public class ScientificTemplate4 extends AppCompatActivity {
     // for the subtraction
     public void setSubtractionEquation(View view) {
         try {
+            equalFunction(view);
             // for the subtraction
             answerView = findViewById(R.id.getAnswer);
             previousInput = inputField.getText() + "";
@@ -304,6 +313,7 @@ public class ScientificTemplate4 extends AppCompatActivity {
     // for the division
     public void divisionFunction(View view) {
         try {
+            equalFunction(view);
             // for the division
             String currentInput = inputField.getText() + "";
             if (inputField.getText().length() != 0) {
@@ -319,6 +329,7 @@ public class ScientificTemplate4 extends AppCompatActivity {
     // functionality of multiplication rule
     public void multiplicationFunction(View view) {
         try {
+            equalFunction(view);
             String currentInput = inputField.getText().toString();
             String answer = answerView.getText().toString();
             // for the multiplication
@@ -415,9 +426,8 @@ public class ScientificTemplate4 extends AppCompatActivity {
                 String operation = firstValue + " Log(Base" + secondValue + ")";
                 answerView.setText(operation);
                 // This is the change-of-base rule ln(a)/ln(b). For example, firstValue 8 and base
-                // 2 give 3.000000000. The format uses the default locale, so the decimal separator
-                // can be a comma, and that text then fails Double.parseDouble in later operations.
-                inputField.setText(String.format("%.9f", (Math.log(firstValue) / Math.log(secondValue))));
+                // 2 give 3.000000000. Locale.US keeps the decimal point that later parsing needs.
+                inputField.setText(String.format(Locale.US, "%.9f", (Math.log(firstValue) / Math.log(secondValue))));
                 logPending = false;
             }
 
@@ -433,6 +443,9 @@ public class ScientificTemplate4 extends AppCompatActivity {
         answerView.setText("");
         firstValue = 0;
         secondValue = 0;
+        additionPending = subtractionPending = multiplicationPending = divisionPending = false;
+        powerPending = bracketPending = logPending = false;
+        pendingOperator = null;
     }
 
     // functionality for the deleteOneButton
@@ -502,11 +515,11 @@ public class ScientificTemplate4 extends AppCompatActivity {
         try {
             inputField = findViewById(R.id.idTVSecondary);
             String value = inputField.getText().toString();
-            firstValue = Double.parseDouble(value);
+            double number = Double.parseDouble(value);
             value = "√(" + value + ")";
             answerView.setText(value);
 
-            inputField.setText(Math.sqrt(firstValue) + "");
+            inputField.setText(Math.sqrt(number) + "");
 
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -520,6 +533,7 @@ public class ScientificTemplate4 extends AppCompatActivity {
      */
     public void powerFunctions(View view) {
         try {
+            equalFunction(view);
             //for numbers
             answerView = findViewById(R.id.getAnswer);
             if (inputField.getText().length() != 0) {
@@ -539,17 +553,15 @@ public class ScientificTemplate4 extends AppCompatActivity {
     public void sinFunction(View view) {
         try {
             String value = inputField.getText().toString();
-            firstValue = Double.parseDouble(value);
+            double number = Double.parseDouble(value);
 
 
             value = "Sin(" + value + ")";
             answerView.setText(value);
-            firstValue = Math.toRadians(firstValue);
+            number = Math.toRadians(number);
 
-            // "%.6f" follows the default locale, so the decimal separator can be a comma that
-            // later parsing rejects.
-            inputField.setText(String.format("%.6f", Math.sin(firstValue)));
-            subtractionPending = false;
+            // Locale.US keeps a decimal point that later parsing accepts.
+            inputField.setText(String.format(Locale.US, "%.6f", Math.sin(number)));
 
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -562,13 +574,13 @@ public class ScientificTemplate4 extends AppCompatActivity {
     public void cosFunction(View view) {
         try {
             String value = inputField.getText().toString();
-            firstValue = Double.parseDouble(value);
+            double number = Double.parseDouble(value);
 
             value = "Cos(" + value + ")";
             answerView.setText(value);
 
-            firstValue = Math.toRadians(firstValue);
-            inputField.setText(String.format("%.6f", Math.cos(firstValue)));
+            number = Math.toRadians(number);
+            inputField.setText(String.format(Locale.US, "%.6f", Math.cos(number)));
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -580,14 +592,14 @@ public class ScientificTemplate4 extends AppCompatActivity {
     public void tanFunction(View view) {
         try {
             String value = inputField.getText().toString();
-            firstValue = Double.parseDouble(value);
+            double number = Double.parseDouble(value);
 
             value = "Tan(" + value + ")";
             answerView.setText(value);
 
             // Degrees are converted to radians first. For example, 45 gives 1.000000. At 90 the
             // double nearest to π/2 yields a very large finite value, not Infinity.
-            inputField.setText(String.format("%.6f", Math.tan(Math.toRadians(firstValue))));
+            inputField.setText(String.format(Locale.US, "%.6f", Math.tan(Math.toRadians(number))));
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -600,14 +612,15 @@ public class ScientificTemplate4 extends AppCompatActivity {
         try {
             inputField = findViewById(R.id.idTVSecondary);
             answerView = findViewById(R.id.getAnswer);
-            firstValue = Double.parseDouble(inputField.getText() + "");
+            double number = Double.parseDouble(inputField.getText() + "");
 
+            // Zero keeps plain π in the field; any other number is multiplied by it.
             inputField.setText(3.141592653589793 + "");
-            if (firstValue > 0) {
-                inputField.setText(firstValue * 3.141592653589793 + "");
+            if (number != 0) {
+                inputField.setText(number * 3.141592653589793 + "");
             }
 
-            answerView.setText(firstValue + " " + "\u03C0" + "");
+            answerView.setText(number + " " + "\u03C0" + "");
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -618,12 +631,17 @@ public class ScientificTemplate4 extends AppCompatActivity {
     @SuppressLint("SetTextI18n")
     public void pieFunction1(View view) {
         if (inputField.getText().length() != 0) {
-            StringBuilder stringBuilder = new StringBuilder();
-            firstValue = NumericInputHelper.parseEditTextValue(inputField, stringBuilder, "");
-            // This text is replaced two lines later and is never visible after the method returns.
-            inputField.setText("\u03c0 = " + Math.PI);
-            answerView.setText(firstValue * Math.PI + "");
-            inputField.setText(firstValue + "\u03c0");
+            try {
+                StringBuilder stringBuilder = new StringBuilder();
+                double number = NumericInputHelper.parseEditTextValue(inputField, stringBuilder, "");
+                // This text is replaced two lines later and is never visible after the method
+                // returns.
+                inputField.setText("\u03c0 = " + Math.PI);
+                answerView.setText(number * Math.PI + "");
+                inputField.setText(number * Math.PI + "");
+            } catch (Exception exception) {
+                exception.printStackTrace();
+            }
         }
     }
 
@@ -632,10 +650,10 @@ public class ScientificTemplate4 extends AppCompatActivity {
     public void lnFunction(View view) {
         try {
             String value = inputField.getText().toString();
-            firstValue = Double.parseDouble(value);
+            double number = Double.parseDouble(value);
 
 
-            if (firstValue < 1) {
+            if (number < 1) {
                 answerView.setText("There is error");
                 inputField.setText("0");
             }
@@ -644,7 +662,7 @@ public class ScientificTemplate4 extends AppCompatActivity {
             answerView.setText(value);
 
             // This write always runs after the check above, so it replaces the "0" placed there.
-            inputField.setText(Math.log(firstValue) + "");
+            inputField.setText(Math.log(number) + "");
 
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -655,10 +673,10 @@ public class ScientificTemplate4 extends AppCompatActivity {
     public void logFunction(View view) {
         try {
             String value = inputField.getText().toString();
-            firstValue = Double.parseDouble(value);
+            double number = Double.parseDouble(value);
 
 
-            if (firstValue < 1) {
+            if (number < 1) {
                 answerView.setText("There is error");
                 inputField.setText("0");
             }
@@ -668,7 +686,7 @@ public class ScientificTemplate4 extends AppCompatActivity {
 
             // Base-10 logarithm. For example, 1000 gives 3.0. As with ln, the result written here
             // is what remains in the field.
-            inputField.setText(Math.log10(firstValue) + "");
+            inputField.setText(Math.log10(number) + "");
 
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -683,14 +701,14 @@ public class ScientificTemplate4 extends AppCompatActivity {
             // Euler number value 2.718281828459045
             inputField = findViewById(R.id.idTVSecondary);
             answerView = findViewById(R.id.getAnswer);
-            firstValue = Double.parseDouble(inputField.getText() + "");
+            double number = Double.parseDouble(inputField.getText() + "");
 
-            inputField.setText(String.format("%.8f", 2.718281828459045));
-            if (firstValue > 0) {
-                inputField.setText(String.format("%.8f", firstValue * 2.718281828459045));
+            inputField.setText(String.format(Locale.US, "%.8f", 2.718281828459045));
+            if (number != 0) {
+                inputField.setText(String.format(Locale.US, "%.8f", number * 2.718281828459045));
             }
 
-            answerView.setText(firstValue + " " + "e" + "");
+            answerView.setText(number + " " + "e" + "");
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -699,22 +717,24 @@ public class ScientificTemplate4 extends AppCompatActivity {
     // this function is to convert our given number to factorial
     // for single factorial
     public void factorialFunction(View view) {
+        try {
+            String value = inputField.getText().toString();
+            // A decimal result such as "6.0" gives 720; an empty field fails to parse and is
+            // left as it was. Zero or a negative input leaves the product at 1.
+            double number = Double.parseDouble(value);
+            long result1 = 1;
 
-        String value = inputField.getText().toString();
-        // Long.parseLong rejects a decimal such as "5.0" or an empty field, and with no try block
-        // that exception leaves this handler. Zero or a negative input leaves the product at 1.
-        firstValue = Long.parseLong(value);
-        long result1 = 1;
+            // The product is kept in a long, so results past 20! (2432902008176640000) exceed its
+            // range and wrap around.
+            for (int i = 1; i <= (number); i++) {
+                result1 = result1 * i;
+            }
 
-        // The product is kept in a long, so results past 20! (2432902008176640000) exceed its
-        // range and wrap around.
-        for (int i = 1; i <= (firstValue); i++) {
-            result1 = result1 * i;
+            String valueview = Long.toString(result1);
+            answerView.setText(valueview);
+        } catch (Exception exception) {
+            exception.printStackTrace();
         }
-
-        String valueview = Long.toString(result1);
-        answerView.setText(valueview);
-
     }
 
     // factorial for whole number
@@ -725,19 +745,18 @@ public class ScientificTemplate4 extends AppCompatActivity {
             if (inputField.getText().toString().equals("")) {
                 inputField.setText("0");
             }
-            firstValue = Double.parseDouble(inputField.getText().toString());
-            String factorialString = "Fact(" + firstValue + ")";
-            // The field now holds "Fact(...)" text, not a number. The result is shown only in the
-            // answer view.
-            inputField.setText(factorialString);
+            double number = Double.parseDouble(inputField.getText().toString());
+            String factorialString = "Fact(" + number + ")";
+            // The "Fact(...)" label goes to the answer view and the result to the field.
+            answerView.setText(factorialString);
 
             // this loop will calculate the factorial
-            while (i <= firstValue) {
+            while (i <= number) {
                 resultFactorial = resultFactorial * i;
                 i++;
             }
             String result1 = Double.toString(resultFactorial);
-            answerView.setText(result1);
+            inputField.setText(result1);
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -754,12 +773,12 @@ public class ScientificTemplate4 extends AppCompatActivity {
             String value = inputField.getText().toString();
 
             //convert the string value to the double
-            firstValue = Double.parseDouble(value);
+            double number = Double.parseDouble(value);
 
             value = value + "%";
             answerView.setText(value);
 
-            inputField.setText(String.valueOf(firstValue / 100));
+            inputField.setText(String.valueOf(number / 100));
 
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -773,11 +792,11 @@ public class ScientificTemplate4 extends AppCompatActivity {
             // Square
             inputField = findViewById(R.id.idTVSecondary);
             String value = inputField.getText().toString();
-            firstValue = Double.parseDouble(value);
+            double number = Double.parseDouble(value);
             value = "sqr(" + value + ")";
             answerView.setText(value);
 
-            inputField.setText(String.valueOf(firstValue * firstValue));
+            inputField.setText(String.valueOf(number * number));
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -890,12 +909,12 @@ public class ScientificTemplate4 extends AppCompatActivity {
         try {
             inputField = findViewById(R.id.idTVSecondary);
             String value = inputField.getText().toString();
-            firstValue = Double.parseDouble(value);
+            double number = Double.parseDouble(value);
             // function pow for the ex
             value = "e^" + "(" + value + ")";
             answerView.setText(value);
 
-            inputField.setText(String.valueOf(Math.pow(2.718281828459045, firstValue)));
+            inputField.setText(String.valueOf(Math.pow(2.718281828459045, number)));
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -905,40 +924,43 @@ public class ScientificTemplate4 extends AppCompatActivity {
     public void twoPowerFunction(View view) {
         try {
             String value = inputField.getText().toString();
-            firstValue = Double.parseDouble(value);
+            double number = Double.parseDouble(value);
             value = "2^(" + value + ")";
             answerView.setText(value);
 
-            inputField.setText(String.valueOf(Math.pow(2, firstValue)));
+            inputField.setText(String.valueOf(Math.pow(2, number)));
         } catch (Exception exception) {
             exception.printStackTrace();
         }
     }
 
     /**
-     * Raises the input to itself. For example, 3 gives 27.0. There is no try block, so an empty or
-     * non-numeric field throws out of the handler.
+     * Raises the input to itself. For example, 3 gives 27.0. An empty or non-numeric field is left
+     * as it was.
      */
     public void powerOfANumber(View view) {
-        inputField = findViewById(R.id.idTVSecondary);
-        firstValue = Double.parseDouble(inputField.getText().toString());
-        System.out.println(firstValue);
-        answerView.setText(firstValue + "");
-        inputField.setText("0");
-        inputField.setText(String.valueOf(Math.pow(firstValue, firstValue)));
+        try {
+            inputField = findViewById(R.id.idTVSecondary);
+            double number = Double.parseDouble(inputField.getText().toString());
+            System.out.println(number);
+            answerView.setText(number + "");
+            inputField.setText("0");
+            inputField.setText(String.valueOf(Math.pow(number, number)));
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
     }
 
     // inverse Sin
     public void inverseSinFunction(View view) {
         try {
             String value = inputField.getText().toString();
-            firstValue = Double.parseDouble(value);
+            double number = Double.parseDouble(value);
 
             value = getResources().getString(R.string.sininverse) + " " + "Sin " + "(" + value + ")";
             answerView.setText(value);
 
-            inputField.setText(String.valueOf(Math.toDegrees(Math.asin(firstValue))));
-            subtractionPending = false;
+            inputField.setText(String.valueOf(Math.toDegrees(Math.asin(number))));
 
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -949,14 +971,13 @@ public class ScientificTemplate4 extends AppCompatActivity {
     public void inverseCosFunction(View view) {
         try {
             String value = inputField.getText().toString();
-            firstValue = Double.parseDouble(value);
+            double number = Double.parseDouble(value);
 
             value = getResources().getString(R.string.cosinverse) + " " + "Cos " + "(" + value + ")";
             answerView.setText(value);
 
             // Inputs outside [-1, 1] give NaN. For example, 0 gives 90.0.
-            inputField.setText(String.valueOf(Math.toDegrees(Math.acos(firstValue))));
-            subtractionPending = false;
+            inputField.setText(String.valueOf(Math.toDegrees(Math.acos(number))));
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -967,15 +988,13 @@ public class ScientificTemplate4 extends AppCompatActivity {
     public void inverseTanFunction(View view) {
         try {
             String value = inputField.getText().toString();
-            firstValue = Double.parseDouble(value);
+            double number = Double.parseDouble(value);
 
             value = getResources().getString(R.string.taninverse) + " " + "Tan " + "(" + value + ")";
             answerView.setText(value);
 
-            // Every real input is valid here. For example, 1 gives 45.000000, formatted in the
-            // default locale.
-            inputField.setText(String.format("%.6f", Math.toDegrees(Math.atan(firstValue))));
-            subtractionPending = false;
+            // Every real input is valid here. For example, 1 gives 45.000000.
+            inputField.setText(String.format(Locale.US, "%.6f", Math.toDegrees(Math.atan(number))));
 
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -987,10 +1006,10 @@ public class ScientificTemplate4 extends AppCompatActivity {
         try {
             // Inverse
             String value = inputField.getText().toString();
-            firstValue = Double.parseDouble(value);
+            double number = Double.parseDouble(value);
 
 
-            if (firstValue < 1) {
+            if (number < 1) {
                 answerView.setText("There is error");
                 inputField.setText("0");
 
@@ -998,7 +1017,7 @@ public class ScientificTemplate4 extends AppCompatActivity {
             value = "Inverse(" + value + ")";
             answerView.setText(value);
 
-            inputField.setText(String.valueOf((1 / firstValue)));
+            inputField.setText(String.valueOf((1 / number)));
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -1008,6 +1027,7 @@ public class ScientificTemplate4 extends AppCompatActivity {
     @SuppressLint("SetTextI18n")
     public void setRightBracket(View view) {
         try {
+            equalFunction(view);
             // for numbers
             answerView = findViewById(R.id.getAnswer);
             if (inputField.getText().length() != 0) {
@@ -1032,12 +1052,17 @@ public class ScientificTemplate4 extends AppCompatActivity {
         // Only the first argument fills the single %s in the format, and the extra argument is
         // ignored. For example, 3 shows "3.0 * (".
         int len = inputField.getText().length();
-        if (len != 0) {
-            StringBuilder stringBuilder = new StringBuilder();
-            firstValue = NumericInputHelper.parseEditTextValue(inputField, stringBuilder, "");
-            bracketPending = true;
-            inputField.setText(null);
-            answerView.setText(String.format("%s * (", firstValue, "%s )"));
+        try {
+            if (len != 0) {
+                equalFunction(view);
+                StringBuilder stringBuilder = new StringBuilder();
+                firstValue = NumericInputHelper.parseEditTextValue(inputField, stringBuilder, "");
+                bracketPending = true;
+                inputField.setText(null);
+                answerView.setText(String.format("%s * (", firstValue, "%s )"));
+            }
+        } catch (Exception exception) {
+            exception.printStackTrace();
         }
     }
 
@@ -1047,11 +1072,11 @@ public class ScientificTemplate4 extends AppCompatActivity {
             // Cube
             inputField = findViewById(R.id.idTVSecondary);
             String value = inputField.getText().toString();
-            firstValue = Double.parseDouble(value);
+            double number = Double.parseDouble(value);
             value = "cube(" + value + ")";
             answerView.setText(value);
 
-            inputField.setText(String.valueOf(firstValue * firstValue * firstValue));
+            inputField.setText(String.valueOf(number * number * number));
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -1060,6 +1085,7 @@ public class ScientificTemplate4 extends AppCompatActivity {
     // log to any base
     public void logToAnyBase(View view) {
         try {
+            equalFunction(view);
             //for numbers
             if (inputField.getText().length() != 0) {
                 firstValue = Double.parseDouble(inputField.getText() + "");

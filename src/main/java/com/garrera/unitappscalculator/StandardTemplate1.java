@@ -102,14 +102,15 @@ public class StandardTemplate1 extends AppCompatActivity implements View.OnClick
         int id = view.getId();
         String value = "";
         switch (id) {
-            // CE and C both clear the field, the answer line and both operands; pending operator
-            // flags are not reset here.
+            // CE and C both clear the field, the answer line, both operands and the pending
+            // operator flags.
             case R.id.ceButton:
             case R.id.clearButton:
                 inputField.setText("");
                 answerView.setText("");
                 firstOperand = 0;
                 secondOperand = 0;
+                plusPending = minusPending = timesPending = dividePending = false;
                 break;
             case R.id.buttonOne:
                 inputField.setText(inputField.getText() + ONE);
@@ -174,36 +175,57 @@ public class StandardTemplate1 extends AppCompatActivity implements View.OnClick
                 answerView = findViewById(R.id.getAnswer);
                 // An operator on an empty field is ignored, so pressing it twice keeps the first
                 // operand.
-                if (inputField.getText().length() != 0) {
-                    // The typed value becomes the left operand and the field is cleared for the
-                    // right one.
-                    firstOperand = NumericInputHelper.parseEditTextValue(inputField, new StringBuilder(), "");
-                    plusPending = true;
-                    inputField.setText(null);
+                try {
+                    if (inputField.getText().length() != 0) {
+                        // A pending operation is settled first, so its result becomes the left
+                        // operand; the field is then cleared for the right one. Text such as "."
+                        // fails to parse and is left as it was.
+                        onClick(findViewById(R.id.equalsTo));
+                        firstOperand = NumericInputHelper.parseEditTextValue(inputField, new StringBuilder(), "");
+                        plusPending = true;
+                        inputField.setText(null);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 break;
             }
             case R.id.MinusButton: {
-                if (inputField.getText().length() != 0) {
-                    firstOperand = NumericInputHelper.parseEditTextValue(inputField, new StringBuilder(), "");
-                    minusPending = true;
-                    inputField.setText(null);
+                try {
+                    if (inputField.getText().length() != 0) {
+                        onClick(findViewById(R.id.equalsTo));
+                        firstOperand = NumericInputHelper.parseEditTextValue(inputField, new StringBuilder(), "");
+                        minusPending = true;
+                        inputField.setText(null);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 break;
             }
             case R.id.buttonTimes: {
-                if (inputField.getText().length() != 0) {
-                    firstOperand = NumericInputHelper.parseEditTextValue(inputField, new StringBuilder(), "");
-                    timesPending = true;
-                    inputField.setText(null);
+                try {
+                    if (inputField.getText().length() != 0) {
+                        onClick(findViewById(R.id.equalsTo));
+                        firstOperand = NumericInputHelper.parseEditTextValue(inputField, new StringBuilder(), "");
+                        timesPending = true;
+                        inputField.setText(null);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 break;
             }
             case R.id.buttonDivide: {
-                if (inputField.getText().length() != 0) {
-                    firstOperand = NumericInputHelper.parseEditTextValue(inputField, new StringBuilder(), "");
-                    dividePending = true;
-                    inputField.setText(null);
+                try {
+                    if (inputField.getText().length() != 0) {
+                        onClick(findViewById(R.id.equalsTo));
+                        firstOperand = NumericInputHelper.parseEditTextValue(inputField, new StringBuilder(), "");
+                        dividePending = true;
+                        inputField.setText(null);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 break;
             }
@@ -256,10 +278,10 @@ public class StandardTemplate1 extends AppCompatActivity implements View.OnClick
             case R.id.remainderButtons: {
                 try {
                     value = inputField.getText().toString();
-                    firstOperand = Double.parseDouble(value);
+                    double number = Double.parseDouble(value);
                     value = value + '%';
                     answerView.setText(value);
-                    inputField.setText(String.valueOf(firstOperand / 100));
+                    inputField.setText(String.valueOf(number / 100));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -268,17 +290,17 @@ public class StandardTemplate1 extends AppCompatActivity implements View.OnClick
             case R.id.oneOverX: {
                 try {
                     value = inputField.getText().toString();
-                    firstOperand = Double.parseDouble(value);
+                    double number = Double.parseDouble(value);
                     // Values below 1 write an error message, but the following lines still run and
                     // replace it with the inverse.
-                    if (firstOperand < 1) {
+                    if (number < 1) {
                         answerView.setText("There is error");
                         inputField.setText(ZERO);
                     }
                     value = "Inverse(" + value + ")";
                     answerView.setText(value);
                     // For 0 this yields Infinity, for 4 it yields 0.25.
-                    inputField.setText(String.valueOf(1 / firstOperand));
+                    inputField.setText(String.valueOf(1 / number));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -300,11 +322,11 @@ public class StandardTemplate1 extends AppCompatActivity implements View.OnClick
                 try {
                     inputField = findViewById(R.id.idTVSecondary);
                     value = inputField.getText().toString();
-                    firstOperand = Double.parseDouble(value);
+                    double number = Double.parseDouble(value);
                     value = "sqr(" + value + ")";
                     answerView.setText(value);
                     // Squares the value, for example 3 becomes 9.0, shown as "sqr(3)".
-                    inputField.setText(String.valueOf(firstOperand * firstOperand));
+                    inputField.setText(String.valueOf(number * number));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -314,12 +336,12 @@ public class StandardTemplate1 extends AppCompatActivity implements View.OnClick
                 try {
                     inputField = findViewById(R.id.idTVSecondary);
                     value = inputField.getText().toString();
-                    firstOperand = Double.parseDouble(value);
+                    double number = Double.parseDouble(value);
                     // 0x221A is the square root sign used as the label prefix.
                     value = (char) (0x221A) + "(" + value + ")";
                     answerView.setText(value);
                     // Negative input gives NaN rather than an exception.
-                    inputField.setText(String.valueOf(Math.sqrt(firstOperand)));
+                    inputField.setText(String.valueOf(Math.sqrt(number)));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -32,15 +32,13 @@ public class StandardTemplate2 extends AppCompatActivity implements View.OnClick
     public TextView answerView;
     public EditText inputField;
     /**
-     * Set by an operator press, or by the percent, square root, square and inverse keys. The clear
-     * keys reset it to 0.0.
+     * Set by an operator press. The clear keys reset it to 0.0.
      */
     public double firstOperand = 0.0;
     public double secondOperand = 0.0;
     /**
-     * The four pending flags are never cleared by an operator press, so pressing plus and then
-     * minus leaves both set. Equals then applies every set flag in turn, and each later step reads
-     * the result the earlier step wrote.
+     * An operator press first settles the pending operation through equals, so at most one flag is
+     * set at a time: 5 + 3 - 2 = gives 6.0. The clear keys reset all four.
      */
     public boolean pendingAdd;
     public boolean pendingSubtract;
@@ -142,31 +140,53 @@ public class StandardTemplate2 extends AppCompatActivity implements View.OnClick
                 answerView = findViewById(R.id.getAnswer);
                 // An empty field leaves both the operand and the flag untouched, so pressing an
                 // operator with no number entered has no effect.
-                if (inputField.getText().length() != 0) {
-                    firstOperand = NumericInputHelper.parseEditTextValue(inputField, new StringBuilder(), "");
-                    pendingAdd = true;
-                    inputField.setText(null);
+                try {
+                    if (inputField.getText().length() != 0) {
+                        // A pending operation is settled first, so its result becomes the first
+                        // operand. Text such as "." fails to parse and is left as it was.
+                        onClick(findViewById(R.id.equalsTo));
+                        firstOperand = NumericInputHelper.parseEditTextValue(inputField, new StringBuilder(), "");
+                        pendingAdd = true;
+                        inputField.setText(null);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 break;
             case R.id.MinusButton:
-                if (inputField.getText().length() != 0) {
-                    firstOperand = NumericInputHelper.parseEditTextValue(inputField, new StringBuilder(), "");
-                    pendingSubtract = true;
-                    inputField.setText(null);
+                try {
+                    if (inputField.getText().length() != 0) {
+                        onClick(findViewById(R.id.equalsTo));
+                        firstOperand = NumericInputHelper.parseEditTextValue(inputField, new StringBuilder(), "");
+                        pendingSubtract = true;
+                        inputField.setText(null);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 break;
             case R.id.buttonTimes:
-                if (inputField.getText().length() != 0) {
-                    firstOperand = NumericInputHelper.parseEditTextValue(inputField, new StringBuilder(), "");
-                    pendingMultiply = true;
-                    inputField.setText(null);
+                try {
+                    if (inputField.getText().length() != 0) {
+                        onClick(findViewById(R.id.equalsTo));
+                        firstOperand = NumericInputHelper.parseEditTextValue(inputField, new StringBuilder(), "");
+                        pendingMultiply = true;
+                        inputField.setText(null);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 break;
             case R.id.buttonDivide:
-                if (inputField.getText().length() != 0) {
-                    firstOperand = NumericInputHelper.parseEditTextValue(inputField, new StringBuilder(), "");
-                    pendingDivide = true;
-                    inputField.setText(null);
+                try {
+                    if (inputField.getText().length() != 0) {
+                        onClick(findViewById(R.id.equalsTo));
+                        firstOperand = NumericInputHelper.parseEditTextValue(inputField, new StringBuilder(), "");
+                        pendingDivide = true;
+                        inputField.setText(null);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 break;
             case R.id.equalsTo:
@@ -216,22 +236,23 @@ public class StandardTemplate2 extends AppCompatActivity implements View.OnClick
                     // Percent divides the entered value by 100, so 50 becomes 0.5, and records
                     // "50%" in answerView. Non-numeric text is caught and leaves the field
                     // unchanged.
-                    firstOperand = Double.parseDouble(percent);
+                    double number = Double.parseDouble(percent);
                     percent = percent + "%";
                     answerView.setText(percent);
-                    inputField.setText(String.valueOf(firstOperand / 100));
+                    inputField.setText(String.valueOf(number / 100));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 break;
-            // CE and C behave identically. Neither clears the pending flags, so a later equals can
-            // still apply an earlier operator.
+            // CE and C behave identically. Both also clear the pending flags, so a later equals
+            // applies no earlier operator.
             case R.id.ceButton:
             case R.id.clearButton:
                 inputField.setText("");
                 answerView.setText("");
                 firstOperand = 0.0;
                 secondOperand = 0.0;
+                pendingAdd = pendingSubtract = pendingMultiply = pendingDivide = false;
                 break;
             case R.id.squareRoot:
                 try {
@@ -239,12 +260,12 @@ public class StandardTemplate2 extends AppCompatActivity implements View.OnClick
                     // at idTVSecondary.
                     inputField = findViewById(R.id.idTVSecondary);
                     String squareRoot = inputField.getText().toString();
-                    firstOperand = Double.parseDouble(squareRoot);
+                    double number = Double.parseDouble(squareRoot);
                     squareRoot = "√" + "(" + squareRoot + ")";
                     answerView.setText(squareRoot);
                     // Math.sqrt of a negative number returns NaN rather than throwing, so √(-4)
                     // shows "NaN".
-                    inputField.setText(String.valueOf(Math.sqrt(firstOperand)));
+                    inputField.setText(String.valueOf(Math.sqrt(number)));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -253,10 +274,10 @@ public class StandardTemplate2 extends AppCompatActivity implements View.OnClick
                 try {
                     inputField = findViewById(R.id.idTVSecondary);
                     String sqr = inputField.getText().toString();
-                    firstOperand = Double.parseDouble(sqr);
+                    double number = Double.parseDouble(sqr);
                     sqr = "sqr" + "(" + sqr + ")";
                     answerView.setText(sqr);
-                    inputField.setText(String.valueOf(firstOperand * firstOperand));
+                    inputField.setText(String.valueOf(number * number));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -290,18 +311,18 @@ public class StandardTemplate2 extends AppCompatActivity implements View.OnClick
             case R.id.oneOverX:
                 try {
                     String oneOverX = inputField.getText().toString();
-                    firstOperand = Double.parseDouble(oneOverX);
+                    double number = Double.parseDouble(oneOverX);
                     // For input below 1 the error text and "0" are written, but the lines that
                     // follow overwrite both. For example, 0.5 ends up showing "Inverse(0.5)" and
                     // 2.0.
-                    if ((firstOperand < 1)) {
+                    if ((number < 1)) {
                         answerView.setText("There is error");
                         inputField.setText("0");
                     }
                     oneOverX = "Inverse" + "(" + oneOverX + ")";
                     answerView.setText(oneOverX);
                     // 1 / 0.0 gives Infinity rather than an exception.
-                    inputField.setText(String.valueOf(1 / firstOperand));
+                    inputField.setText(String.valueOf(1 / number));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

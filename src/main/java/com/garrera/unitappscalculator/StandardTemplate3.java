@@ -33,9 +33,8 @@ public class StandardTemplate3 extends AppCompatActivity implements View.OnClick
     public double firstOperand = 0.0;
     public double secondOperand = 0.0;
     /**
-     * Operator presses never reset the other flags, so several can be set at once. Equals applies
-     * each set flag in order, and each step uses the result the previous step wrote into the
-     * field.
+     * An operator press first settles the pending operation through equals, so at most one flag is
+     * set at a time: 5 + 3 - 2 = gives 6.0. CE and C reset all four.
      */
     public boolean pendingAdd;
     public boolean pendingSubtract;
@@ -146,31 +145,53 @@ public class StandardTemplate3 extends AppCompatActivity implements View.OnClick
             case R.id.plusButton:
                 answerView = findViewById(R.id.getAnswer);
                 // With an empty field the operator press is ignored entirely, and no flag is set.
-                if (inputField.getText().length() != 0) {
-                    firstOperand = NumericInputHelper.parseEditTextValue(inputField, new StringBuilder(), "");
-                    pendingAdd = true;
-                    inputField.setText(null);
+                try {
+                    if (inputField.getText().length() != 0) {
+                        // A pending operation is settled first, so its result becomes the first
+                        // operand. Text such as "." fails to parse and is left as it was.
+                        onClick(findViewById(R.id.equalsTo));
+                        firstOperand = NumericInputHelper.parseEditTextValue(inputField, new StringBuilder(), "");
+                        pendingAdd = true;
+                        inputField.setText(null);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 break;
             case R.id.MinusButton:
-                if (inputField.getText().length() != 0) {
-                    firstOperand = NumericInputHelper.parseEditTextValue(inputField, new StringBuilder(), "");
-                    pendingSubtract = true;
-                    inputField.setText(null);
+                try {
+                    if (inputField.getText().length() != 0) {
+                        onClick(findViewById(R.id.equalsTo));
+                        firstOperand = NumericInputHelper.parseEditTextValue(inputField, new StringBuilder(), "");
+                        pendingSubtract = true;
+                        inputField.setText(null);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 break;
             case R.id.buttonTimes:
-                if (inputField.getText().length() != 0) {
-                    firstOperand = NumericInputHelper.parseEditTextValue(inputField, new StringBuilder(), "");
-                    pendingMultiply = true;
-                    inputField.setText(null);
+                try {
+                    if (inputField.getText().length() != 0) {
+                        onClick(findViewById(R.id.equalsTo));
+                        firstOperand = NumericInputHelper.parseEditTextValue(inputField, new StringBuilder(), "");
+                        pendingMultiply = true;
+                        inputField.setText(null);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 break;
             case R.id.buttonDivide:
-                if (inputField.getText().length() != 0) {
-                    firstOperand = NumericInputHelper.parseEditTextValue(inputField, new StringBuilder(), "");
-                    pendingDivide = true;
-                    inputField.setText(null);
+                try {
+                    if (inputField.getText().length() != 0) {
+                        onClick(findViewById(R.id.equalsTo));
+                        firstOperand = NumericInputHelper.parseEditTextValue(inputField, new StringBuilder(), "");
+                        pendingDivide = true;
+                        inputField.setText(null);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 break;
             case R.id.equalsTo:
@@ -216,39 +237,40 @@ public class StandardTemplate3 extends AppCompatActivity implements View.OnClick
                     String percent = inputField.getText().toString();
                     // Percent divides by 100, so 50 becomes 0.5, and "50%" is shown as the
                     // history.
-                    firstOperand = Double.parseDouble(percent);
+                    double number = Double.parseDouble(percent);
                     percent = percent + "%";
                     answerView.setText(percent);
-                    inputField.setText(String.valueOf(firstOperand / 100));
+                    inputField.setText(String.valueOf(number / 100));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 break;
-            // CE resets the field, the label and both operands but leaves any pending operator
-            // set.
+            // CE resets the field, the label, both operands and any pending operator.
             case R.id.ceButton:
                 inputField.setText("");
                 answerView.setText("");
                 firstOperand = 0.0;
                 secondOperand = 0.0;
+                pendingAdd = pendingSubtract = pendingMultiply = pendingDivide = false;
                 break;
-            // Behaves exactly like CE, including leaving the pending flags untouched.
+            // Behaves exactly like CE, including clearing the pending flags.
             case R.id.clearButton:
                 inputField.setText("");
                 answerView.setText("");
                 firstOperand = 0.0;
                 secondOperand = 0.0;
+                pendingAdd = pendingSubtract = pendingMultiply = pendingDivide = false;
                 break;
             case R.id.squareRoot:
                 try {
                     inputField = findViewById(R.id.idTVSecondary);
                     String squareRoot = inputField.getText().toString();
-                    firstOperand = Double.parseDouble(squareRoot);
+                    double number = Double.parseDouble(squareRoot);
                     // b_2.b joins its three arguments into the label, giving for example "√(9)".
                     squareRoot = b_2.b("√(", squareRoot, ")");
                     answerView.setText(squareRoot);
                     // Negative input yields NaN from Math.sqrt rather than an exception.
-                    inputField.setText(String.valueOf(Math.sqrt(firstOperand)));
+                    inputField.setText(String.valueOf(Math.sqrt(number)));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -257,11 +279,11 @@ public class StandardTemplate3 extends AppCompatActivity implements View.OnClick
                 try {
                     inputField = findViewById(R.id.idTVSecondary);
                     String sqr = inputField.getText().toString();
-                    firstOperand = Double.parseDouble(sqr);
+                    double number = Double.parseDouble(sqr);
                     sqr = "sqr" + "(" + sqr + ")";
                     answerView.setText(sqr);
                     // Squares the value. Very large input overflows to Infinity.
-                    inputField.setText(String.valueOf(firstOperand * firstOperand));
+                    inputField.setText(String.valueOf(number * number));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -295,17 +317,17 @@ public class StandardTemplate3 extends AppCompatActivity implements View.OnClick
             case R.id.oneOverX:
                 try {
                     String oneOverX = inputField.getText().toString();
-                    firstOperand = Double.parseDouble(oneOverX);
+                    double number = Double.parseDouble(oneOverX);
                     // The error text and "0" written for input below 1 are replaced right away by
                     // the lines that follow. For example, 0.5 still shows 2.0.
-                    if ((firstOperand < 1)) {
+                    if ((number < 1)) {
                         answerView.setText("There is error");
                         inputField.setText("0");
                     }
                     oneOverX = "Inverse" + "(" + oneOverX + ")";
                     answerView.setText(oneOverX);
                     // An input of zero produces Infinity rather than an exception.
-                    inputField.setText(String.valueOf(1 / firstOperand));
+                    inputField.setText(String.valueOf(1 / number));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

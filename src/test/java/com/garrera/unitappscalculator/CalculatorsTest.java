@@ -225,6 +225,38 @@ public class CalculatorsTest {
     }
 
     @Test
+    public void standardChainsClearAndUnaryKeysOnEveryStandardScreen() {
+        for (Class<? extends Activity> screen : STANDARD) {
+            Activity s = Robolectric.setupActivity(screen);
+            // A second operator settles the first: 5 + 3 - 2 = gave 1.0, 2 + 3 * 4 = gave 12.0
+            press(s, R.id.buttonFive, R.id.plusButton, R.id.buttonThree, R.id.MinusButton, R.id.buttonTwo,
+                    R.id.equalsTo);
+            assertEquals("6.0", field(s));
+            press(s, R.id.clearButton, R.id.buttonTwo, R.id.plusButton, R.id.buttonThree, R.id.buttonTimes,
+                    R.id.buttonFour, R.id.equalsTo);
+            assertEquals("20.0", field(s));
+            // C and CE drop the pending operation (gave 0 + 2 = 2.0)
+            press(s, R.id.buttonFive, R.id.plusButton, R.id.clearButton, R.id.buttonTwo, R.id.equalsTo);
+            assertEquals("2", field(s));
+            press(s, R.id.MinusButton, R.id.ceButton, R.id.buttonTwo, R.id.equalsTo);
+            assertEquals("2", field(s));
+            // A unary key on the second number keeps the first (5 + √9 = gave 12.0)
+            int[][] unary = {{R.id.buttonNine, R.id.squareRoot}, {R.id.buttonFive, R.id.remainderButtons},
+                    {R.id.buttonThree, R.id.squareButton}, {R.id.buttonFour, R.id.oneOverX}};
+            String[] sums = {"8.0", "5.05", "14.0", "5.25"};
+            for (int i = 0; i < unary.length; i++) {
+                press(s, R.id.clearButton, R.id.buttonFive, R.id.plusButton);
+                press(s, unary[i]);
+                press(s, R.id.equalsTo);
+                assertEquals(sums[i], field(s));
+            }
+            // An operator on a lone dot leaves it (it threw)
+            press(s, R.id.clearButton, R.id.dotButton, R.id.plusButton);
+            assertEquals(".", field(s));
+        }
+    }
+
+    @Test
     public void standardMenusSoundAndMute() {
         AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
         for (Class<? extends Activity> screen : STANDARD) {

@@ -23,6 +23,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScientificTest {
@@ -121,6 +122,61 @@ public class ScientificTest {
         Activity template4 = Robolectric.buildActivity(ScientificTemplate4.class, next).setup().get();
         press(template4, "2+5=");
         assertEquals("7.0", field(template4));
+    }
+
+    @Test
+    public void template4ChainsClearsAndKeepsANumberInTheField() {
+        Activity screen = start(ScientificTemplate4.class);
+        // A second operator settles the first (5 - 3 + 2 = gave -2.0); C drops it (gave 0 + 2)
+        press(screen, "5-3+2=");
+        assertEquals("4.0", field(screen));
+        press(screen, "+", R.id.clearButton);
+        press(screen, "2=");
+        assertEquals("2", field(screen));
+        // A unary key keeps the first operand (gave 12.0), and sin keeps a pending subtraction
+        press(screen, "", R.id.clearButton);
+        press(screen, "5+9", R.id.squareRoot);
+        press(screen, "=");
+        assertEquals("8.0", field(screen));
+        press(screen, "", R.id.clearButton);
+        press(screen, "5-30", R.id.sinButton);
+        press(screen, "=");
+        assertEquals("4.5", field(screen));
+        // π multiplies a negative number; x! and xπ leave their result in the field, not a label
+        press(screen, "", R.id.clearButton);
+        press(screen, "2", R.id.plusMinus, R.id.pieButton);
+        assertEquals(String.valueOf(-2 * Math.PI), field(screen));
+        press(screen, "", R.id.clearButton);
+        press(screen, "5", R.id.factorialsButton);
+        assertEquals("Fact(5.0)", answer(screen));
+        press(screen, "+1=");
+        assertEquals("121.0", field(screen));
+        press(screen, "", R.id.clearButton);
+        press(screen, "2", R.id.pieSymbolButton);
+        press(screen, "+1=");
+        assertEquals(String.valueOf(2 * Math.PI + 1), field(screen));
+        // n! takes a decimal result; n!, xˣ, ±, x( and xπ on an empty field or "." threw
+        press(screen, "", R.id.clearButton);
+        press(screen, "2*3=", R.id.factorialButton);
+        assertEquals("720", answer(screen));
+        press(screen, "", R.id.clearButton, R.id.factorialButton, R.id.powerOfANumberButton);
+        press(screen, ".", R.id.plusMinus, R.id.bracketButton, R.id.pieSymbolButton);
+        assertEquals(".", field(screen));
+        // Results keep a decimal point that later operations parse in a comma locale
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            press(screen, "", R.id.clearButton);
+            press(screen, "30", R.id.sinButton);
+            press(screen, "+1=");
+            assertEquals("1.5", field(screen));
+            press(screen, "", R.id.clearButton);
+            press(screen, "8", R.id.logBaseButton);
+            press(screen, "2=+1=");
+            assertEquals("4.0", field(screen));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
