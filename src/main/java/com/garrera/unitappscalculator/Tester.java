@@ -845,10 +845,15 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         else {
 
             // Double.parseDouble trims leading and trailing whitespace and accepts forms such as
-            // "-2", "1e3" or "4.". Text that is not a number, including "  ", throws
-            // NumberFormatException here. That happens before any view is touched, so resultView
-            // keeps its previous text and none of the later blocks or calls run.
-            value = Double.parseDouble(inputString);
+            // "-2", "1e3" or "4.". Text that is not a number, such as "  ", "." or "-", throws
+            // NumberFormatException here; it gets the empty field's prompt, and none of the later
+            // blocks or calls run.
+            try {
+                value = Double.parseDouble(inputString);
+            } catch (NumberFormatException e) {
+                resultView.setText("Insert a number");
+                return;
+            }
 
 
             // None of the tests below is chained with else, so every condition is evaluated on

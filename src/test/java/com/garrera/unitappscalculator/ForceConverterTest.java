@@ -98,6 +98,16 @@ public class ForceConverterTest {
         assertEquals("2.0E18 N", convert(t, "ExaNewton", "Newton", "2").trim());
     }
 
+    @Test
+    public void aLoneDotSignOrSpaceGetsThePromptInsteadOfACrash() {
+        Tester t = open();
+        key(t, ".").performClick();
+        t.findViewById(R.id.doubleZero).performClick();
+        assertEquals("Insert a number", ((TextView) t.findViewById(R.id.getAnswer)).getText().toString());
+        assertEquals("Insert a number", convert(t, "Newton", "Kilonewton", "-"));
+        assertEquals("Insert a number", convert(t, "Newton", "Kilonewton", " "));
+    }
+
     /** One pair per source-unit method (the whole dispatch chain runs for each), mostly mended slips. */
     @Test
     public void everySourceMethodIsReachedAndTheMendedPairsAreRight() {
