@@ -38,14 +38,14 @@ public class Calculator extends AppCompatActivity implements View.OnClickListene
 
     RelativeLayout parentLayout;
     /**
-     * firstOperand is taken from the field when an operator or function key is pressed.
-     * secondOperand is read only on equals.
+     * firstOperand is taken from the field when an operator key is pressed; function keys leave it
+     * alone. secondOperand is read only on equals.
      */
     private double firstOperand = 0.0;
     private double secondOperand = 0.0;
     /**
      * Allows at most one "." per number. Operator, function and AC keys clear it, so the next
-     * number may take its own decimal point.
+     * number may take its own decimal point (unless the field already holds one, as a result does).
      */
     private boolean decimalEntered;
     private boolean additionPending;
@@ -89,12 +89,13 @@ public class Calculator extends AppCompatActivity implements View.OnClickListene
                 // Every operator and function key ignores a press on an empty field, because
                 // parseDouble("") throws. Any other non-numeric text in the field still throws.
                 if (inputField.getText().length() != 0) {
-                    firstOperand = Double.parseDouble(inputField.getText() + "");
+                    double entry = Double.parseDouble(inputField.getText() + "");
                     double myNumber = Math.PI;
                     inputField.setText("\u03c0 = " + myNumber) ;
-                    // The answer is the input times π: input 2 gives 6.283185307179586.
-                    answerView.setText((firstOperand * myNumber) + "");
-                    inputField.setText(firstOperand + "\u03c0");
+                    // The field takes the input times π (input 2 gives 6.283185307179586), so a
+                    // pending operation can use it; the answer line shows "2.0π".
+                    answerView.setText(entry + "\u03c0");
+                    inputField.setText((entry * myNumber) + "");
                     decimalEntered = false;
                 }
 
@@ -103,11 +104,10 @@ public class Calculator extends AppCompatActivity implements View.OnClickListene
             case R.id.cosButton:
                 playClickSound();
                 if (inputField.getText().length() != 0) {
-                    firstOperand = Double.parseDouble(inputField.getText() + "");
+                    double entry = Double.parseDouble(inputField.getText() + "");
                     // Math.cos takes radians, so input 90 shows about -0.448, not 0.
-                    inputField.setText("Cos(" + firstOperand + ")");
-                    answerView.setText("" + Math.cos(firstOperand));
-                    subtractionPending = false;
+                    answerView.setText("Cos(" + entry + ")");
+                    inputField.setText("" + Math.cos(entry));
                     decimalEntered = false;
                 }
                 break;
@@ -115,8 +115,8 @@ public class Calculator extends AppCompatActivity implements View.OnClickListene
             case R.id.dotButton:
                 playClickSound();
                 // Only the first press per number appends "."; later presses do nothing until an
-                // operator resets the flag.
-                if (!decimalEntered) {
+                // operator resets the flag, and none does while the field already holds a ".".
+                if (!decimalEntered && !inputField.getText().toString().contains(".")) {
                     inputField.setText(inputField.getText() + ".");
                     decimalEntered = true;
                 }
@@ -198,7 +198,10 @@ public class Calculator extends AppCompatActivity implements View.OnClickListene
 
                 if (inputField.getText().length() != 0) {
                     // For example, typing 12 then + stores 12.0 and clears the field for the
-                    // second operand.
+                    // second operand. A pending operation is settled first, so 5 + 3 - 2 = gives 6.
+                    if (additionPending || subtractionPending || multiplicationPending || divisionPending) {
+                        onClick(findViewById(R.id.equalsTo));
+                    }
                     firstOperand = Double.parseDouble(inputField.getText() + "");
                     additionPending = true;
                     decimalEntered = false;
@@ -209,6 +212,9 @@ public class Calculator extends AppCompatActivity implements View.OnClickListene
                 playClickSound();
 
                 if (inputField.getText().length() != 0) {
+                    if (additionPending || subtractionPending || multiplicationPending || divisionPending) {
+                        onClick(findViewById(R.id.equalsTo));
+                    }
                     firstOperand = Double.parseDouble(inputField.getText() + "");
                     subtractionPending = true;
                     decimalEntered = false;
@@ -218,6 +224,9 @@ public class Calculator extends AppCompatActivity implements View.OnClickListene
             case R.id.timesButton:
                 playClickSound();
                 if (inputField.getText().length() != 0) {
+                    if (additionPending || subtractionPending || multiplicationPending || divisionPending) {
+                        onClick(findViewById(R.id.equalsTo));
+                    }
                     firstOperand = Double.parseDouble(inputField.getText() + "");
                     multiplicationPending = true;
                     decimalEntered = false;
@@ -227,20 +236,18 @@ public class Calculator extends AppCompatActivity implements View.OnClickListene
             case R.id.tanButton:
                 playClickSound();
                 if (inputField.getText().length() != 0) {
-                    firstOperand = Double.parseDouble(inputField.getText() + "");
-                    inputField.setText("Tan(" + firstOperand + ")");
-                    answerView.setText("" + Math.tan(firstOperand));
-                    subtractionPending = false;
+                    double entry = Double.parseDouble(inputField.getText() + "");
+                    answerView.setText("Tan(" + entry + ")");
+                    inputField.setText("" + Math.tan(entry));
                     decimalEntered = false;
                 }
                 break;
             case R.id.sinButton:
                 playClickSound();
                 if (inputField.getText().length() != 0) {
-                    firstOperand = Double.parseDouble(inputField.getText() + "");
-                    inputField.setText("Sin(" + firstOperand + ")");
-                    answerView.setText("" + Math.sin(firstOperand));
-                    subtractionPending = false;
+                    double entry = Double.parseDouble(inputField.getText() + "");
+                    answerView.setText("Sin(" + entry + ")");
+                    inputField.setText("" + Math.sin(entry));
                     decimalEntered = false;
                 }
                 break;
@@ -250,11 +257,18 @@ public class Calculator extends AppCompatActivity implements View.OnClickListene
                 inputField.setText(null);
                 answerView.setText(null);
                 decimalEntered = false;
+                additionPending = false;
+                subtractionPending = false;
+                multiplicationPending = false;
+                divisionPending = false;
                 break;
 
             case R.id.divideButton:
                 playClickSound();
                 if (inputField.getText().length() != 0) {
+                    if (additionPending || subtractionPending || multiplicationPending || divisionPending) {
+                        onClick(findViewById(R.id.equalsTo));
+                    }
                     firstOperand = Double.parseDouble(inputField.getText() + "");
                     divisionPending = true;
                     decimalEntered = false;
@@ -268,36 +282,38 @@ public class Calculator extends AppCompatActivity implements View.OnClickListene
                 playClickSound();
                 answerView = ( TextView ) findViewById( R.id.getAnswer );
 
-                // The field is parsed only when some operator is pending, and then it must hold a
+                // An empty field leaves the pending operation waiting for its second operand. The
+                // field is parsed only when some operator is pending, and then it must hold a
                 // plain number or parseDouble throws NumberFormatException.
+                if (inputField.getText().length() == 0) {
+                    break;
+                }
                 if (additionPending || subtractionPending || multiplicationPending || divisionPending) {
                     secondOperand = Double.parseDouble(inputField.getText() + "");
                 }
-                // The four checks run in this order and each clears only its own flag. If several
-                // flags are set, every result uses the same two operands and the last one written
-                // to the field stays.
+                // The four checks run in this order and each clears only its own flag. An operator
+                // key settles a pending operation before it sets its own flag, so at most one is set.
                 if (additionPending) {
                     inputField.setText((String.valueOf(firstOperand + secondOperand)));
-                    // The expression casts both operands to int, dropping fractions, while the
-                    // result uses the full doubles: 2.5 + 1 shows "2 + 1 =  3.5".
-                    answerView.setText((int) firstOperand + " + " + (int) secondOperand + " =  " + (firstOperand + secondOperand));
+                    // The expression shows both operands as doubles: 2.5 + 1 shows "2.5 + 1.0 =  3.5".
+                    answerView.setText(firstOperand + " + " + secondOperand + " =  " + (firstOperand + secondOperand));
                     additionPending = false;
                 }
                 if (subtractionPending) {
                     inputField.setText((String.valueOf(firstOperand - secondOperand)));
-                    answerView.setText((int) firstOperand + " - " + (int) secondOperand + " =  " + (firstOperand - secondOperand));
+                    answerView.setText(firstOperand + " - " + secondOperand + " =  " + (firstOperand - secondOperand));
                     subtractionPending = false;
                 }
                 if (multiplicationPending) {
                     inputField.setText((String.valueOf(firstOperand * secondOperand)));
-                    answerView.setText((int) firstOperand + " * " + (int) secondOperand + " =  " + (firstOperand * secondOperand) + "");
+                    answerView.setText(firstOperand + " * " + secondOperand + " =  " + (firstOperand * secondOperand) + "");
                     multiplicationPending = false;
                 }
                 if (divisionPending) {
                     // Division follows double rules, so nothing throws: 5 ÷ 0 gives Infinity and 0
                     // ÷ 0 gives NaN.
                     inputField.setText((String.valueOf(firstOperand / secondOperand)));
-                    answerView.setText((int) firstOperand + " \u00f7 " + (int) secondOperand + " =  " + (firstOperand / secondOperand));
+                    answerView.setText(firstOperand + " \u00f7 " + secondOperand + " =  " + (firstOperand / secondOperand));
                     divisionPending = false;
                 }
 

@@ -27,6 +27,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.text.DecimalFormat;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -40,8 +41,8 @@ public class MainActivity2 extends AppCompatActivity {
     public double secondOperand = 0.0;
     public String previousInput;
     /**
-     * Each flag is set by its operator button and cleared by equalFunction. Several can be true at
-     * once, and then equalFunction applies them one after another.
+     * Each flag is set by its operator button and cleared by equalFunction. An operator button first
+     * calls equalFunction to settle a pending operation, so 5 + 3 - 2 = gives 6.0.
      */
     public boolean addPending, subtractPending, multiplyPending, dividePending, powerPending,bracketPending,logPending;
     public TextView answerView;
@@ -306,14 +307,17 @@ public class MainActivity2 extends AppCompatActivity {
         if(button.length() == 0) return;
 
         // A leading minus is stripped. Otherwise the minus is added only to nonzero values, so
-        // zero never shows as "-0". Text such as "." that cannot be parsed throws
-        // NumberFormatException out of this handler.
-        if(button.charAt(0) == '-'){
-            button = button.substring(1);
-        }else if(Double.parseDouble(button) != 0.0){
-            button = "-" + button;
+        // zero never shows as "-0". Text such as "." that cannot be parsed is left as it is.
+        try {
+            if(button.charAt(0) == '-'){
+                button = button.substring(1);
+            }else if(Double.parseDouble(button) != 0.0){
+                button = "-" + button;
+            }
+            inputField.setText(button);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
-        inputField.setText(button);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -392,6 +396,8 @@ public class MainActivity2 extends AppCompatActivity {
         answerView.setText("");
         firstOperand = 0.0;
         secondOperand = 0.0;
+        addPending = subtractPending = multiplyPending = dividePending = false;
+        powerPending = bracketPending = logPending = false;
     }
 
     public void clearOneByOne(View view){
@@ -420,6 +426,9 @@ public class MainActivity2 extends AppCompatActivity {
     public void additionFunction(View view) {
         try {
 
+            // Settles a pending operation first (equalFunction does nothing when none is pending),
+            // so the result becomes the first operand.
+            equalFunction(view);
             answerView = findViewById(R.id.getAnswer);
 
             previousInput = inputField.getText() + ""; // :: saving the previous number entered
@@ -436,6 +445,7 @@ public class MainActivity2 extends AppCompatActivity {
     public void setSubtractionEquation(View view) {
 
         try {
+            equalFunction(view);
             answerView = findViewById(R.id.getAnswer);
 
             previousInput = inputField.getText() + "";
@@ -458,6 +468,7 @@ public class MainActivity2 extends AppCompatActivity {
                 return;
             }
 
+            equalFunction(view);
             firstOperand = Double.parseDouble(inputField.getText()+"");
             subtractPending=true;
             inputField.setText(null);
@@ -477,6 +488,7 @@ public class MainActivity2 extends AppCompatActivity {
 
             if(inputField.getText().length() == 0) return;
 
+            equalFunction(view);
             firstOperand = Double.parseDouble(inputField.getText()+"");
             multiplyPending = true;
             inputField.setText(null);
@@ -489,6 +501,7 @@ public class MainActivity2 extends AppCompatActivity {
     public void divisionFunction(View view) {
         try {
             if(inputField.getText().length() == 0) return;
+            equalFunction(view);
             firstOperand = Double.parseDouble(inputField.getText() +"");
             dividePending = true;
             inputField.setText(null);
@@ -554,9 +567,8 @@ public class MainActivity2 extends AppCompatActivity {
 
                 inputField.setText(firstOperand + secondOperand + "");
 
-                // The operands are shown truncated to int, so 2.5 + 1.5 is displayed as "2 + 1 =
-                // 4.0".
-                answerView.setText((int)firstOperand + " + " + (int)secondOperand+" =  " + (firstOperand + secondOperand));
+                // The operands are shown as doubles, so 2.5 + 1.5 is displayed as "2.5 + 1.5 =  4.0".
+                answerView.setText(firstOperand + " + " + secondOperand+" =  " + (firstOperand + secondOperand));
 
                 addPending = false;
             }
@@ -567,7 +579,7 @@ public class MainActivity2 extends AppCompatActivity {
 
                 inputField.setText(firstOperand - secondOperand + "");
 
-                answerView.setText((int)firstOperand + " - " + (int)secondOperand+" =  " + (firstOperand - secondOperand));
+                answerView.setText(firstOperand + " - " + secondOperand+" =  " + (firstOperand - secondOperand));
 
                 subtractPending = false;
             }
@@ -575,7 +587,7 @@ public class MainActivity2 extends AppCompatActivity {
             if (multiplyPending) {
                 inputField.setText(firstOperand * secondOperand + "");
 
-                answerView.setText((int)firstOperand + " * " + (int)secondOperand+" =  " + (firstOperand * secondOperand));
+                answerView.setText(firstOperand + " * " + secondOperand+" =  " + (firstOperand * secondOperand));
 
                 multiplyPending = false;
             }
@@ -584,7 +596,7 @@ public class MainActivity2 extends AppCompatActivity {
                 // Division by zero gives Infinity or NaN from double arithmetic, not an exception.
                 inputField.setText(firstOperand / secondOperand + "");
 
-                answerView.setText((int)firstOperand + " \u00F7 " + (int)secondOperand+" =  " + (firstOperand / secondOperand));
+                answerView.setText(firstOperand + " \u00F7 " + secondOperand+" =  " + (firstOperand / secondOperand));
 
                 dividePending = false;
             }
@@ -592,7 +604,7 @@ public class MainActivity2 extends AppCompatActivity {
             if (powerPending) {
                 inputField.setText(Math.pow(firstOperand, secondOperand) + "");
 
-                answerView.setText((int)firstOperand + " ^ " + (int)secondOperand+" =  " + Math.pow(firstOperand, secondOperand));
+                answerView.setText(firstOperand + " ^ " + secondOperand+" =  " + Math.pow(firstOperand, secondOperand));
 
                 powerPending = false;
             }
@@ -612,10 +624,9 @@ public class MainActivity2 extends AppCompatActivity {
                 String temp = (firstOperand + " Log(Base" +  secondOperand+")");
                 answerView.setText(temp);
                 // Uses the change of base rule, log_b(a) = ln a / ln b; for a=8, b=2 it gives
-                // 2.079/0.693 = 3.000000000. Base 1 divides by zero. The format uses the default
-                // locale, so the decimal separator can be a comma, which later parseDouble calls
-                // reject.
-                inputField.setText(String.format("%.9f", Math.log(firstOperand)/(Math.log(secondOperand))));
+                // 2.079/0.693 = 3.000000000. Base 1 divides by zero. The format uses Locale.US, so
+                // the decimal separator is a point that later parseDouble calls accept.
+                inputField.setText(String.format(Locale.US, "%.9f", Math.log(firstOperand)/(Math.log(secondOperand))));
                 logPending = false;
             }
         } catch (Exception e) {
@@ -632,11 +643,11 @@ public class MainActivity2 extends AppCompatActivity {
         try {
             String button = inputField.getText().toString();
 
-            firstOperand = Double.parseDouble(button);
+            double value = Double.parseDouble(button);
             answerView.setText(button + "%");
 
             // Divides by 100, so 50 becomes 0.5, and answerView shows "50%".
-            inputField.setText(firstOperand/100 + "");
+            inputField.setText(value/100 + "");
 
         }catch (Exception ignored) {
             ignored.printStackTrace();
@@ -644,38 +655,43 @@ public class MainActivity2 extends AppCompatActivity {
     }
 
     /**
-     * There is no try/catch, so empty or decimal input throws. The long overflows beyond 20!.
+     * A decimal n such as a result "6.0" multiplies up to floor(n); empty or unreadable input is
+     * ignored. The long overflows beyond 20!.
      */
     public void factorialFunction(View view){
-        long fact = 1;
-        firstOperand = Long.parseLong(inputField.getText().toString());
-        for(int i =1;i <=firstOperand; i++){
-            fact = fact * i;
+        try {
+            long fact = 1;
+            double value = Double.parseDouble(inputField.getText().toString());
+            for(int i =1;i <=value; i++){
+                fact = fact * i;
 
+            }
+            String text = Long.toString(fact);
+            answerView.setText(text);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
-        String text = Long.toString(fact);
-        answerView.setText(text);
 
     }
 
     /**
      * Empty input is treated as 0, giving 0! = 1. A decimal n multiplies up to floor(n). The
-     * double result becomes Infinity beyond 170!. The field is left holding "Fact(...)" text,
-     * which later numeric buttons cannot parse.
+     * double result becomes Infinity beyond 170!. The field takes the result, so later operations
+     * can use it, and the answer line shows "Fact(...)".
      */
     public void factorialFunctions(View view){
         try {
             if(inputField.getText().toString().equals("")){
                 inputField.setText("0");
             }
-            firstOperand = Double.parseDouble(inputField.getText().toString());
-            String temp = ("Fact(" + firstOperand+")");
-            inputField.setText(temp);
+            double value = Double.parseDouble(inputField.getText().toString());
+            String temp = ("Fact(" + value+")");
+            answerView.setText(temp);
             double factValue = 1;
-            for (int i =1 ; i <=firstOperand; i++)
+            for (int i =1 ; i <=value; i++)
                 factValue *= i;
             String theFactorial= Double.toString(factValue);
-            answerView.setText(theFactorial);
+            inputField.setText(theFactorial);
         }catch (Exception ignored) {
             ignored.printStackTrace();
         }
@@ -686,10 +702,10 @@ public class MainActivity2 extends AppCompatActivity {
         try {
             inputField = findViewById(R.id.idTVSecondary);
             String text = inputField.getText().toString();
-            firstOperand = Double.parseDouble(text);
+            double value = Double.parseDouble(text);
             String temp = "sqr(" + text+")";
             answerView.setText(temp);
-            inputField.setText(firstOperand * firstOperand + "");
+            inputField.setText(value * value + "");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -699,10 +715,10 @@ public class MainActivity2 extends AppCompatActivity {
         try {
             inputField = findViewById(R.id.idTVSecondary);
             String text = inputField.getText().toString();
-            firstOperand = Double.parseDouble(text);
+            double value = Double.parseDouble(text);
             String temp = "cube(" + text+")";
             answerView.setText(temp);
-            inputField.setText(firstOperand * firstOperand *firstOperand + "");
+            inputField.setText(value * value *value + "");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -717,6 +733,7 @@ public class MainActivity2 extends AppCompatActivity {
                 return;
             }
 
+            equalFunction(view);
             firstOperand = Double.parseDouble(inputField.getText()+"");
             powerPending=true;
             inputField.setText(null);
@@ -735,17 +752,16 @@ public class MainActivity2 extends AppCompatActivity {
             inputField = findViewById(R.id.idTVSecondary);
             answerView = findViewById(R.id.getAnswer);
 
-            firstOperand = Double.parseDouble(inputField.getText() + "");
+            double value = Double.parseDouble(inputField.getText() + "");
 
             inputField.setText(String.valueOf(Math.PI));
 
-            // For zero or negative input the field keeps plain π, so "-2" gives 3.14159... and not
-            // -6.28.
-            if(firstOperand > ZERO) {
-                inputField.setText(""+ firstOperand * Math.PI);
+            // For zero input the field keeps plain π; "-2" gives -6.28.
+            if(value != ZERO) {
+                inputField.setText(""+ value * Math.PI);
             }
 
-            answerView.setText(firstOperand+ " "+ "\u03C0");
+            answerView.setText(value+ " "+ "\u03C0");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -757,24 +773,23 @@ public class MainActivity2 extends AppCompatActivity {
         // try/catch.
         if (inputField.getText().length() == 0)
             return;
-        firstOperand = Double.parseDouble(inputField.getText() + "");
+        double value = Double.parseDouble(inputField.getText() + "");
 
         inputField.setText("\u03c0 = " + Math.PI);
-        answerView.setText(firstOperand * Math.PI + "");
+        answerView.setText(value * Math.PI + "");
 
-        // This overwrites the π text set above, leaving a symbolic "nπ" in the field; the product
-        // appears only in answerView.
-        inputField.setText(firstOperand + "\u03c0");
+        // This overwrites the π text set above with the product, so later operations can use it.
+        inputField.setText(value * Math.PI + "");
     }
 
     public void tenPowerFunction(View view){
 
         try {
             String stringInput1 = inputField.getText().toString();
-            firstOperand = Double.parseDouble(stringInput1);
+            double value = Double.parseDouble(stringInput1);
             String temp = "10^(" + stringInput1+")";
             answerView.setText(temp);
-            inputField.setText(Math.pow(10,firstOperand) + "");
+            inputField.setText(Math.pow(10,value) + "");
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -785,10 +800,10 @@ public class MainActivity2 extends AppCompatActivity {
 
         try {
             String stringInput1 = inputField.getText().toString();
-            firstOperand = Double.parseDouble(stringInput1);
+            double value = Double.parseDouble(stringInput1);
             String temp = "2^(" + stringInput1+")";
             answerView.setText(temp);
-            inputField.setText(Math.pow(2,firstOperand) + "");
+            inputField.setText(Math.pow(2,value) + "");
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -804,17 +819,17 @@ public class MainActivity2 extends AppCompatActivity {
             inputField = (EditText) findViewById(R.id.idTVSecondary);
             answerView = findViewById(R.id.getAnswer);
 
-            firstOperand = Double.parseDouble(inputField.getText() + "");
+            double value = Double.parseDouble(inputField.getText() + "");
 
-            // Same pattern as pieFunction: zero or negative input leaves plain e. The
-            // locale-formatted text can contain a comma, which the next parseDouble rejects.
-            inputField.setText(String.format("%.8f", Math.E));
+            // Same pattern as pieFunction: zero input leaves plain e. Locale.US keeps the decimal
+            // point, which the next parseDouble needs.
+            inputField.setText(String.format(Locale.US, "%.8f", Math.E));
 
-            if(firstOperand > ZERO) {
-                inputField.setText(String.format("%.8f",firstOperand * Math.E));
+            if(value != ZERO) {
+                inputField.setText(String.format(Locale.US, "%.8f",value * Math.E));
             }
 
-            answerView.setText(firstOperand+" "+ "e");
+            answerView.setText(value+" "+ "e");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -825,10 +840,10 @@ public class MainActivity2 extends AppCompatActivity {
         try {
             inputField = (EditText) findViewById(R.id.idTVSecondary);
             String stringInput1 = inputField.getText().toString();
-            firstOperand = Double.parseDouble(stringInput1);
+            double value = Double.parseDouble(stringInput1);
             String temp = "e^(" + stringInput1+")";
             answerView.setText(temp);
-            inputField.setText(Math.pow(Math.E,firstOperand) + "");
+            inputField.setText(Math.pow(Math.E,value) + "");
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -843,13 +858,13 @@ public class MainActivity2 extends AppCompatActivity {
         try {
 
             String input = inputField.getText().toString();
-            firstOperand = Double.parseDouble(input);
+            double value = Double.parseDouble(input);
             // The input is taken as degrees, so 60 becomes π/3 and the result is 0.500000.
-            firstOperand = Math.toRadians(firstOperand);
+            value = Math.toRadians(value);
             String temp = "Cos(" + input+")";
             answerView.setText(temp);
 
-            inputField.setText(String.format("%.6f", Math.cos(firstOperand)));
+            inputField.setText(String.format(Locale.US, "%.6f", Math.cos(value)));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -860,15 +875,13 @@ public class MainActivity2 extends AppCompatActivity {
         try {
 
             String input = inputField.getText().toString();
-            firstOperand = Double.parseDouble(input);
+            double value = Double.parseDouble(input);
             String temp = getResources().getString(R.string.cosinverse) + " Cos (" + input+")";
             answerView.setText(temp);
 
             // acos returns NaN for input outside [-1, 1], and NaN is shown as is; the result is
             // given in degrees.
-            inputField.setText(String.valueOf(Math.toDegrees(Math.acos(firstOperand))));
-
-            subtractPending = false;
+            inputField.setText(String.valueOf(Math.toDegrees(Math.acos(value))));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -879,15 +892,13 @@ public class MainActivity2 extends AppCompatActivity {
         try {
 
             String input = inputField.getText().toString();
-            firstOperand  = Double.parseDouble(input);
-            firstOperand = Math.toRadians(firstOperand);
+            double value  = Double.parseDouble(input);
+            value = Math.toRadians(value);
 
             String temp = "Sin(" + input+")";
             answerView.setText(temp);
 
-            inputField.setText(String.format("%.6f",Math.sin(firstOperand)));
-
-            subtractPending = false;
+            inputField.setText(String.format(Locale.US, "%.6f",Math.sin(value)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -896,13 +907,11 @@ public class MainActivity2 extends AppCompatActivity {
     public void inverseSinFunction(View view){
         try {
             String input = inputField.getText().toString();
-            firstOperand = Double.parseDouble(input);
+            double value = Double.parseDouble(input);
             String temp = getResources().getString(R.string.sininverse) + " Sin (" + input+")";
             answerView.setText(temp);
 
-            inputField.setText(String.valueOf(Math.toDegrees(Math.asin(firstOperand))));
-
-            subtractPending = false;
+            inputField.setText(String.valueOf(Math.toDegrees(Math.asin(value))));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -914,14 +923,14 @@ public class MainActivity2 extends AppCompatActivity {
 
         try {
             String input = inputField.getText().toString();
-            firstOperand = Double.parseDouble(input);
+            double value = Double.parseDouble(input);
 
             String temp = "Tan(" + input+")";
             answerView.setText(temp);
 
             // At 90 degrees this does not fail: toRadians is not exactly π/2, so the result is a
             // very large finite number.
-            inputField.setText(String.format("%.6f",Math.tan(Math.toRadians(firstOperand))));
+            inputField.setText(String.format(Locale.US, "%.6f",Math.tan(Math.toRadians(value))));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -932,13 +941,11 @@ public class MainActivity2 extends AppCompatActivity {
     public void inverseTanFunction(View view){
         try {
             String input = inputField.getText().toString();
-            firstOperand = Double.parseDouble(input);
+            double value = Double.parseDouble(input);
             String temp = getResources().getString(R.string.taninverse) + " Tan (" + input+")";
             answerView.setText(temp);
 
-            inputField.setText(String.format("%.6f",Math.toDegrees(Math.atan(firstOperand))));
-
-            subtractPending = false;
+            inputField.setText(String.format(Locale.US, "%.6f",Math.toDegrees(Math.atan(value))));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -949,10 +956,10 @@ public class MainActivity2 extends AppCompatActivity {
     public void logFunction(View view){
         try {
             String input = inputField.getText().toString();
-            firstOperand = Double.parseDouble(input);
+            double value = Double.parseDouble(input);
             // The error text is overwritten at once by the lines below, and log10 still runs;
             // values between 0 and 1 give negative logs and 0 gives -Infinity.
-            if(firstOperand < 1.0){
+            if(value < 1.0){
 
                 answerView.setText("There is error");
                 inputField.setText("0");
@@ -960,7 +967,7 @@ public class MainActivity2 extends AppCompatActivity {
             String temp = "Log(" + input+")";
             answerView.setText(temp);
 
-            inputField.setText(String.valueOf(Math.log10((firstOperand))));
+            inputField.setText(String.valueOf(Math.log10((value))));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -969,10 +976,10 @@ public class MainActivity2 extends AppCompatActivity {
     public void inverseFunction(View view){
         try {
             String input = inputField.getText().toString();
-            firstOperand = Double.parseDouble(input);
+            double value = Double.parseDouble(input);
             // The same input check as logFunction, whose error message is also overwritten at
             // once; 1/0 gives Infinity and 0.5 gives 2.0.
-            if(firstOperand < 1.0){
+            if(value < 1.0){
 
                 answerView.setText("There is error");
                 inputField.setText("0");
@@ -980,7 +987,7 @@ public class MainActivity2 extends AppCompatActivity {
             String temp = "Inverse(" + input+")";
             answerView.setText(temp);
 
-            inputField.setText(String.valueOf(1/(firstOperand)));
+            inputField.setText(String.valueOf(1/(value)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -989,9 +996,9 @@ public class MainActivity2 extends AppCompatActivity {
     public void lnFunction(View view){
         try {
             String input = inputField.getText().toString();
-            firstOperand = Double.parseDouble(input);
+            double value = Double.parseDouble(input);
             // 0 gives -Infinity and negative input gives NaN from Math.log.
-            if(firstOperand < 1.0){
+            if(value < 1.0){
 
                 answerView.setText("There is error");
                 inputField.setText("0");
@@ -999,7 +1006,7 @@ public class MainActivity2 extends AppCompatActivity {
             String temp = "Ln(" + input+")";
             answerView.setText(temp);
 
-            inputField.setText(String.valueOf(Math.log((firstOperand))));
+            inputField.setText(String.valueOf(Math.log((value))));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1009,15 +1016,19 @@ public class MainActivity2 extends AppCompatActivity {
 
     public void powerOfANumber(View view){
 
-        inputField = findViewById(R.id.idTVSecondary);
-        String stringInput1 = inputField.getText().toString(); // getting input from idTVSecondary
-        firstOperand = Double.parseDouble(stringInput1); // assign input-1 to first-operand
-        System.out.println(firstOperand);
-        answerView.setText(firstOperand+"");
-        inputField.setText("0");
+        try {
+            inputField = findViewById(R.id.idTVSecondary);
+            String stringInput1 = inputField.getText().toString(); // getting input from idTVSecondary
+            double value = Double.parseDouble(stringInput1); // a local, so a pending operand stays
+            System.out.println(value);
+            answerView.setText(value+"");
+            inputField.setText("0");
 
-        // Raises the input to itself, so 3 gives 27.0. The "0" set just above is replaced at once.
-        inputField.setText(String.valueOf(Math.pow(firstOperand,firstOperand)));
+            // Raises the input to itself, so 3 gives 27.0. The "0" set just above is replaced at once.
+            inputField.setText(String.valueOf(Math.pow(value,value)));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @SuppressLint("SetTextI18n")
@@ -1026,12 +1037,12 @@ public class MainActivity2 extends AppCompatActivity {
         try {
             inputField = findViewById(R.id.idTVSecondary);
             String number = inputField.getText().toString();
-            firstOperand = Double.parseDouble(number);
+            double value = Double.parseDouble(number);
             String temp = "\u221a(" + number+")";
             answerView.setText(temp);
 
             // Negative input gives NaN, not an exception.
-            inputField.setText(String.valueOf(Math.sqrt(firstOperand)));
+            inputField.setText(String.valueOf(Math.sqrt(value)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1045,6 +1056,7 @@ public class MainActivity2 extends AppCompatActivity {
                 return;
             }
 
+            equalFunction(view);
             firstOperand = Double.parseDouble(inputField.getText()+"");
             logPending=true;
             inputField.setText(null);
@@ -1064,6 +1076,7 @@ public class MainActivity2 extends AppCompatActivity {
                 return;
             }
 
+            equalFunction(view);
             firstOperand = Double.parseDouble(inputField.getText()+"");
             bracketPending=true;
             inputField.setText(null);
@@ -1079,6 +1092,7 @@ public class MainActivity2 extends AppCompatActivity {
         if(inputField.getText().length() == 0){
             return;
         }
+        equalFunction(view);
         firstOperand = Double.parseDouble(inputField.getText() + "");
         bracketPending = true;
         inputField.setText(null);

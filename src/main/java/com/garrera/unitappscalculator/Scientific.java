@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
+import java.util.Locale;
 
 /**
  * Calculator activity: each button handler reads the number typed in inputField, and two-operand
@@ -199,10 +200,14 @@ public class Scientific extends AppCompatActivity {
         if (Sign == '-')
             val = val.substring(1);
         else {
-            // parseDouble throws NumberFormatException on text it cannot read, such as "." alone.
-            // That exception is not caught here.
-            if (Double.parseDouble(val) != 0) {
-                val = "-" + val;
+            // parseDouble throws NumberFormatException on text it cannot read, such as "." alone;
+            // the field is then left as it is.
+            try {
+                if (Double.parseDouble(val) != 0) {
+                    val = "-" + val;
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
             }
 
         }
@@ -218,6 +223,9 @@ public class Scientific extends AppCompatActivity {
     @SuppressLint("SetTextI18n")
     public void additionFunction(View view) {
         try {
+            // Settles a pending operation first (equalFunction does nothing when none is pending),
+            // so the result becomes the first operand.
+            equalFunction(view);
             answerView  = (TextView) findViewById(R.id.getAnswer);
             firstInput = "" + inputField.getText();
             operand1 = Double.parseDouble(firstInput);
@@ -230,6 +238,7 @@ public class Scientific extends AppCompatActivity {
 
     public void setSubtractionEquation(View view) {
         try {
+            equalFunction(view);
             answerView  = (TextView) findViewById(R.id.getAnswer);
             firstInput = "" + inputField.getText();
             operand1 = Double.parseDouble(firstInput);
@@ -247,6 +256,7 @@ public class Scientific extends AppCompatActivity {
     public void subtractionFunction(View view) {
         try {
             if (inputField.getText().length() != 0) {
+                equalFunction(view);
                 operand1 = Double.parseDouble("" + inputField.getText());
                 subtractionPending = true;
                 inputField.setText(null);
@@ -266,6 +276,7 @@ public class Scientific extends AppCompatActivity {
             String answerViewString = answerView.getText().toString();
 
             if (inputField.getText().length() != 0) {
+                equalFunction(view);
                 operand1 = Double.parseDouble("" + inputField.getText());
                 multiplicationPending = true;
                 inputField.setText(null);
@@ -282,6 +293,7 @@ public class Scientific extends AppCompatActivity {
     public void divisionFunction(View view) {
         try {
             if (inputField.getText().length() != 0) {
+                equalFunction(view);
                 operand1 = Double.parseDouble("" + inputField.getText());
                 divisionPending = true;
                 inputField.setText(null);
@@ -336,8 +348,8 @@ public class Scientific extends AppCompatActivity {
             operand2 = Double.parseDouble("" + inputField.getText());
             answerView = (TextView) findViewById(R.id.getAnswer);
 
-            // Each flag is checked in its own if block, not an else-if chain. If more than one
-            // flag is set, each operation runs in turn and the last one to write the field wins.
+            // Each flag is checked in its own if block, not an else-if chain. An operator key
+            // settles a pending operation before it sets its own flag, so at most one is set.
             if (additionPending || subtractionPending || multiplicationPending ||
                     divisionPending || powerPending || bracketPending || logBasePending) {
                 operand2 =  Double.parseDouble("" + inputField.getText());
@@ -347,10 +359,10 @@ public class Scientific extends AppCompatActivity {
             if (additionPending) {
                 operand2 = Double.parseDouble("" + inputField.getText());
                 operator = "+";
-                // The summary line casts both operands to int, so 2.5 + 1 appears as "2 + 1 =
-                // 3.5" while the result keeps its decimals.
+                // The summary line shows both operands as doubles, so 2.5 + 1 appears as "2.5 +
+                // 1.0 =  3.5".
                 inputField.setText("" + (operand1 + operand2));
-                answerView.setText((int) operand1 + " + " + (int) operand2 + " =  " + (operand1 + operand2));
+                answerView.setText(operand1 + " + " + operand2 + " =  " + (operand1 + operand2));
                 additionPending = false;
             }
 
@@ -359,7 +371,7 @@ public class Scientific extends AppCompatActivity {
                 operator = "-";
                 operand2 = Double.parseDouble("" + inputField.getText());
                 inputField.setText("" + (operand1 - operand2));
-                answerView.setText((int) operand1 + " - " + (int) operand2 + " =  " + (operand1 - operand2));
+                answerView.setText(operand1 + " - " + operand2 + " =  " + (operand1 - operand2));
                 subtractionPending = false;
             }
 
@@ -368,21 +380,21 @@ public class Scientific extends AppCompatActivity {
                 // Multiplication uses the operand2 parsed at the top of the method, not a fresh
                 // read.
                 inputField.setText("" + operand1 * operand2);
-                answerView.setText((int) operand1 + " * " + (int) operand2 + " =  " + operand1 * operand2);
+                answerView.setText(operand1 + " * " + operand2 + " =  " + operand1 * operand2);
                 multiplicationPending = false;
             }
 
             //Division
             if (divisionPending) {
                 inputField.setText("" + operand1 / operand2);
-                answerView.setText((int) operand1 + " ÷ " + (int) operand2 + " =  " + operand1 / operand2);
+                answerView.setText(operand1 + " ÷ " + operand2 + " =  " + operand1 / operand2);
                 divisionPending = false;
             }
 
             //Power
             if (powerPending) {
                 inputField.setText("" + Math.pow(operand1, operand2));
-                answerView.setText((int) operand1 + " ^ " + (int) operand2 + " =  " + Math.pow(operand1, operand2));
+                answerView.setText(operand1 + " ^ " + operand2 + " =  " + Math.pow(operand1, operand2));
                 powerPending = false;
             }
 
@@ -408,8 +420,8 @@ public class Scientific extends AppCompatActivity {
                 // 2 gives 2.079.../0.693... = 3.000000000. A base of 1 divides by zero and gives
                 // Infinity or NaN.
                 double result = Math.log(operand1) / Math.log(operand2);
-                // "%.9f" follows the default locale, so the decimal separator can be a comma.
-                inputField.setText(String.format("%.9f", result));
+                // Locale.US keeps the decimal point, so later operations can parse the result.
+                inputField.setText(String.format(Locale.US, "%.9f", result));
                 logBasePending = false;
             }
         } catch (Exception e) {
@@ -424,12 +436,12 @@ public class Scientific extends AppCompatActivity {
     public void powerFunction(View view) {
         try {
             inputField = (EditText) findViewById(R.id.idTVSecondary);
-            operand1 = Double.parseDouble(inputField.getText().toString());
+            double value = Double.parseDouble(inputField.getText().toString());
 
             String answerString = "sqr(" + inputField.getText().toString() + ")";
             answerView.setText(answerString);
 
-            inputField.setText(String.valueOf(operand1 * operand1));
+            inputField.setText(String.valueOf(value * value));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -442,6 +454,7 @@ public class Scientific extends AppCompatActivity {
         try {
             answerView  = (TextView) findViewById(R.id.getAnswer);
             if (inputField.getText().length() != 0) {
+                equalFunction(view);
                 operand1 = Double.parseDouble("" + inputField.getText());
                 powerPending = true;
                 inputField.setText(null);
@@ -452,35 +465,38 @@ public class Scientific extends AppCompatActivity {
     }
 
     /**
-     * Raises the number to itself, x^x: 3 gives 27.0. Nothing here catches a parse failure, so
-     * empty or unreadable input throws out of the click handler.
+     * Raises the number to itself, x^x: 3 gives 27.0. Empty or unreadable input is ignored.
      */
     public void powerOfANumber(View view) {
-        inputField = (EditText) findViewById(R.id.idTVSecondary);
-        String inputText = inputField.getText().toString();
-        operand1 = Double.parseDouble(inputText);
-        System.out.println(operand1);
+        try {
+            inputField = (EditText) findViewById(R.id.idTVSecondary);
+            String inputText = inputField.getText().toString();
+            double value = Double.parseDouble(inputText);
+            System.out.println(value);
 
 
-        answerView.setText(""+operand1);
-        // The field briefly shows "0" before the result replaces it in the same call.
-        inputField.setText("0");
-        double powerResult = Math.pow(operand1, operand1);
-        inputField.setText(String.valueOf(powerResult));
+            answerView.setText(""+value);
+            // The field briefly shows "0" before the result replaces it in the same call.
+            inputField.setText("0");
+            double powerResult = Math.pow(value, value);
+            inputField.setText(String.valueOf(powerResult));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     public void twoPowerFunction(View view) {
         try {
             String inputText = inputField.getText().toString();
 
-            operand1 = Double.parseDouble(inputText);
+            double value = Double.parseDouble(inputText);
 
             String answerString = "2^(" + inputField.getText().toString() + ")";
             answerView.setText(answerString);
 
             // 2^x; for example, 10 gives "1024.0". Negative exponents give fractions, such as -1
             // giving "0.5".
-            double powerResult = Math.pow(2, operand1);
+            double powerResult = Math.pow(2, value);
             inputField.setText(String.valueOf(powerResult));
         } catch (Exception e) {
             e.printStackTrace();
@@ -491,13 +507,13 @@ public class Scientific extends AppCompatActivity {
         try {
             String inputText = inputField.getText().toString();
 
-            operand1 = Double.parseDouble(inputText);
+            double value = Double.parseDouble(inputText);
 
             String answerString = "10^(" + inputField.getText().toString() + ")";
             answerView.setText(answerString);
 
             // 10^x; for example, 3 gives "1000.0". Large exponents overflow to "Infinity".
-            double powerResult = Math.pow(10, operand1);
+            double powerResult = Math.pow(10, value);
             inputField.setText(String.valueOf(powerResult));
         } catch (Exception e) {
             e.printStackTrace();
@@ -510,13 +526,13 @@ public class Scientific extends AppCompatActivity {
             inputField = (EditText) findViewById(R.id.idTVSecondary);
             String inputText = inputField.getText().toString();
 
-            operand1 = Double.parseDouble(inputText);
+            double value = Double.parseDouble(inputText);
 
             String answerString = "√(" + inputField.getText().toString() + ")";
             answerView.setText(answerString);
 
             // Negative input gives NaN rather than an exception, so the field shows "NaN".
-            double squareRootResult = Math.sqrt(operand1);
+            double squareRootResult = Math.sqrt(value);
             inputField.setText(String.valueOf(squareRootResult));
         } catch (Exception e) {
             e.printStackTrace();
@@ -528,20 +544,16 @@ public class Scientific extends AppCompatActivity {
         try {
             String inputText = inputField.getText().toString();
 
-            operand1 = Double.parseDouble(inputText);
+            double value = Double.parseDouble(inputText);
 
             // The entry is taken in degrees and converted to radians first, so 30 gives 0.500000.
-            operand1 = Math.toRadians(operand1);
+            value = Math.toRadians(value);
 
             String answerString = "Sin(" + inputField.getText().toString() + ")";
             answerView.setText(answerString);
 
-            double sinResult = Math.sin(operand1);
-            inputField.setText(String.format("%.6f", sinResult));
-
-            // Clears a pending subtraction so that a later equals press does not subtract from
-            // this result.
-            subtractionPending = false;
+            double sinResult = Math.sin(value);
+            inputField.setText(String.format(Locale.US, "%.6f", sinResult));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -551,7 +563,7 @@ public class Scientific extends AppCompatActivity {
         try {
             String inputText = inputField.getText().toString();
 
-            operand1 = Double.parseDouble(inputText);
+            double value = Double.parseDouble(inputText);
 
             String answerString = getResources().getString(R.string.sininverse) + " Sin (" + inputField.getText().toString() + ")";
             answerView.setText(answerString);
@@ -559,10 +571,8 @@ public class Scientific extends AppCompatActivity {
 
             // asin is defined only on [-1, 1]; input outside that range gives NaN. The result is
             // shown in degrees, so 1 gives 90.0.
-            double inverseSinResult = Math.asin(operand1);
+            double inverseSinResult = Math.asin(value);
             inputField.setText(String.valueOf(Math.toDegrees(inverseSinResult)));
-
-            subtractionPending = false;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -573,16 +583,16 @@ public class Scientific extends AppCompatActivity {
         try {
             String inputText = inputField.getText().toString();
 
-            operand1 = Double.parseDouble(inputText);
+            double value = Double.parseDouble(inputText);
 
             // Degrees to radians, so 60 gives 0.500000.
-            operand1 = Math.toRadians(operand1);
+            value = Math.toRadians(value);
 
             String answerString = "Cos(" + inputField.getText().toString() + ")";
             answerView.setText(answerString);
 
-            double cosResult = Math.cos(operand1);
-            inputField.setText(String.format("%.6f", cosResult));
+            double cosResult = Math.cos(value);
+            inputField.setText(String.format(Locale.US, "%.6f", cosResult));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -593,16 +603,14 @@ public class Scientific extends AppCompatActivity {
         try {
             String inputText = inputField.getText().toString();
 
-            operand1 = Double.parseDouble(inputText);
+            double value = Double.parseDouble(inputText);
 
             String answerString = getResources().getString(R.string.cosinverse) + " Cos (" + inputField.getText().toString() + ")";
             answerView.setText(answerString);
 
             // The result is in degrees: 0 gives 90.0, and input outside [-1, 1] gives NaN.
-            double inverseCosResult = Math.acos(operand1);
+            double inverseCosResult = Math.acos(value);
             inputField.setText(String.valueOf(Math.toDegrees(inverseCosResult)));
-
-            subtractionPending = false;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -613,15 +621,15 @@ public class Scientific extends AppCompatActivity {
         try {
             String inputText = inputField.getText().toString();
 
-            operand1 = Double.parseDouble(inputText);
+            double value = Double.parseDouble(inputText);
 
             String answerString = "Tan(" + inputField.getText().toString() + ")";
             answerView.setText(answerString);
 
             // At 90 degrees the radian value is not exactly pi/2, so the result is a very large
             // finite number instead of an error.
-            double tanResult = Math.tan(Math.toRadians(operand1));
-            inputField.setText(String.format("%.6f", tanResult));
+            double tanResult = Math.tan(Math.toRadians(value));
+            inputField.setText(String.format(Locale.US, "%.6f", tanResult));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -633,61 +641,59 @@ public class Scientific extends AppCompatActivity {
         try {
             String inputText = inputField.getText().toString();
 
-            operand1 = Double.parseDouble(inputText);
+            double value = Double.parseDouble(inputText);
 
             String answerString = getResources().getString(R.string.taninverse) + " Tan (" + inputField.getText().toString() + ")";
             answerView.setText(answerString);
 
-            double tanResult = Math.atan(operand1);
+            double tanResult = Math.atan(value);
             // The result is in degrees: 1 gives 45.000000. Any real input is valid.
-            inputField.setText(String.format("%.6f", Math.toDegrees(tanResult)));
-
-            subtractionPending = false;
+            inputField.setText(String.format(Locale.US, "%.6f", Math.toDegrees(tanResult)));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     /**
-     * Replaces the entry with entry times pi, so 2 gives 6.283185307179586. A zero or negative
-     * entry leaves plain pi in the field.
+     * Replaces the entry with entry times pi, so 2 gives 6.283185307179586 and -2 gives
+     * -6.283185307179586. A zero entry leaves plain pi in the field.
      */
     @SuppressLint("SetTextI18n")
     public void pieFunction(View view) {
         try {
             inputField = (EditText) findViewById(R.id.idTVSecondary);
             answerView  = (TextView) findViewById(R.id.getAnswer);
-            operand1 = Double.parseDouble(inputField.getText() + "");
+            double value = Double.parseDouble(inputField.getText() + "");
             inputField.setText("" + Math.PI);
 
-            if (operand1 > 0) {
-                inputField.setText(operand1 * Math.PI + "");
+            if (value != 0) {
+                inputField.setText(value * Math.PI + "");
             }
-            answerView.setText(operand1 + " " + "π");
+            answerView.setText(value + " " + "π");
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     /**
-     * An unused-style variant. The answer view shows the product with pi, while the field ends up holding text such as "2.0π". That text no longer parses as a number
-     * for any later operation.
+     * An unused-style variant. The answer view and the field both end up holding the product with
+     * pi, so later operations can use it.
      */
     @SuppressLint("SetTextI18n")
     public void pieFunction1(View view) {
         if (inputField.getText().length() != 0) {
-            operand1 = Double.parseDouble("" + inputField.getText());
+            double value = Double.parseDouble("" + inputField.getText());
 
             // This text is immediately overwritten two lines below.
             inputField.setText("π" + " = " + Math.PI);
-            answerView.setText(operand1 * Math.PI + "");
-            inputField.setText(operand1 + "" + "\u03C0");
+            answerView.setText(value * Math.PI + "");
+            inputField.setText(value * Math.PI + "");
         }
     }
 
     /**
-     * Same pattern as pieFunction but with e, formatted to 8 places: 2 gives 5.43656366. A zero or
-     * negative entry leaves 2.71828183.
+     * Same pattern as pieFunction but with e, formatted to 8 places: 2 gives 5.43656366. A zero
+     * entry leaves 2.71828183.
      */
     @SuppressLint({"SetTextI18n", "DefaultLocale"})
     public void expFunction(View view) {
@@ -695,12 +701,12 @@ public class Scientific extends AppCompatActivity {
             inputField = (EditText) findViewById(R.id.idTVSecondary);
             answerView  = (TextView) findViewById(R.id.getAnswer);
             String methodAppliedTo = "" + inputField.getText();
-            operand1 = Double.parseDouble(methodAppliedTo);
-            inputField.setText(String.format("%.8f", Math.E));
-            if (operand1 > 0) {
-                inputField.setText(String.format("%.8f", Math.E * operand1));
+            double value = Double.parseDouble(methodAppliedTo);
+            inputField.setText(String.format(Locale.US, "%.8f", Math.E));
+            if (value != 0) {
+                inputField.setText(String.format(Locale.US, "%.8f", Math.E * value));
             }
-            answerView.setText(operand1 + " e");
+            answerView.setText(value + " e");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -710,14 +716,14 @@ public class Scientific extends AppCompatActivity {
         try {
             inputField = (EditText) findViewById(R.id.idTVSecondary);
             String methodAppliedTo = inputField.getText().toString();
-            operand1 = Double.parseDouble(methodAppliedTo);
+            double value = Double.parseDouble(methodAppliedTo);
 
             String answerString = "e^(" + inputField.getText().toString() + ")";
             answerView.setText(answerString);
 
             // Computes e^x; for example, 1 gives 2.718281828459045. This equals Math.exp up to
             // rounding.
-            double inverseExResult = Math.pow(Math.E, operand1);
+            double inverseExResult = Math.pow(Math.E, value);
             inputField.setText(String.valueOf(inverseExResult));
         } catch (Exception e) {
             e.printStackTrace();
@@ -794,31 +800,35 @@ public class Scientific extends AppCompatActivity {
         try {
             String inputText = inputField.getText().toString();
 
-            operand1 = Double.parseDouble(inputText);
+            double value = Double.parseDouble(inputText);
 
             String answerString = inputField.getText().toString() + "%";
             answerView.setText(answerString);
 
-            inputField.setText(String.valueOf(operand1 / 100));
+            inputField.setText(String.valueOf(value / 100));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     /**
-     * long overflows above 20!. Non-integer or empty input throws NumberFormatException, which is
-     * not caught here.
+     * long overflows above 20!. A decimal entry such as a result "6.0" is looped up to its whole
+     * part; empty or unreadable input is ignored.
      */
     public void factorialFunction(View view) {
-        long factorial = 1;
+        try {
+            long factorial = 1;
 
-        operand1 = Long.parseLong(inputField.getText().toString());
+            double value = Double.parseDouble(inputField.getText().toString());
 
-        for (int i=1; i <=operand1; i++) {
-            factorial = factorial * i;
+            for (int i=1; i <=value; i++) {
+                factorial = factorial * i;
+            }
+            String answer = Long.toString(factorial);
+            answerView.setText(answer);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
-        String answer = Long.toString(factorial);
-        answerView.setText(answer);
     }
 
     /**
@@ -832,15 +842,15 @@ public class Scientific extends AppCompatActivity {
             if(inputField.getText().toString().equals("")) {
                 inputField.setText("0");
             }
-            operand1 = Double.parseDouble( inputField.getText().toString());
-            // The field now holds a label, so a following operation that parses the field will
-            // fail until new digits are entered.
-            inputField.setText("Fact(" + operand1 + ")");
-            for (int i = 1; i <= operand1; i++) {
+            double value = Double.parseDouble( inputField.getText().toString());
+            // The label goes to the answer line and the result to the field, so a following
+            // operation can use it.
+            answerView.setText("Fact(" + value + ")");
+            for (int i = 1; i <= value; i++) {
                 factorial = factorial * i;
             }
             String answer = Double.toString(factorial);
-            answerView.setText(answer);
+            inputField.setText(answer);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -853,6 +863,7 @@ public class Scientific extends AppCompatActivity {
     public void logToAnyBase(View view) {
         try {
             if (inputField.getText().length() != 0) {
+                equalFunction(view);
                 operand1 = Double.parseDouble(String.valueOf(inputField.getText()));
                 logBasePending = true;
                 inputField.setText(null);
@@ -865,12 +876,12 @@ public class Scientific extends AppCompatActivity {
     public void logFunction(View view) {
         try {
             String inputText = inputField.getText().toString();
-            operand1 = Double.parseDouble(inputText);
+            double value = Double.parseDouble(inputText);
 
             // Any entry below 1 shows a message, but execution continues. The message is then
             // overwritten, so the field still shows log10 of the entry: negative for values in
             // (0,1), -Infinity for 0, and NaN for negatives.
-            if (operand1 < 1) {
+            if (value < 1) {
                 answerView.setText("There is error");
                 inputField.setText("0");
             }
@@ -878,7 +889,7 @@ public class Scientific extends AppCompatActivity {
             String answerString = "Log(" + inputText + ")";
             answerView.setText(answerString);
 
-            inputField.setText(String.valueOf(Math.log10(operand1)));
+            inputField.setText(String.valueOf(Math.log10(value)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -887,10 +898,10 @@ public class Scientific extends AppCompatActivity {
     public void lnFunction(View view) {
         try {
             String inputText = inputField.getText().toString();
-            operand1 = Double.parseDouble(inputText);
+            double value = Double.parseDouble(inputText);
 
             // Same flow as logFunction, but this computes the natural log.
-            if (operand1 < 1) {
+            if (value < 1) {
                 answerView.setText("There is error");
                 inputField.setText("0");
             }
@@ -898,7 +909,7 @@ public class Scientific extends AppCompatActivity {
             String answerString = "Ln(" + inputText + ")";
             answerView.setText(answerString);
 
-            inputField.setText(String.valueOf(Math.log(operand1)));
+            inputField.setText(String.valueOf(Math.log(value)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -908,12 +919,12 @@ public class Scientific extends AppCompatActivity {
         try {
             inputField = (EditText) findViewById(R.id.idTVSecondary);
             String inputText = inputField.getText().toString();
-            operand1 = Double.parseDouble(inputText);
+            double value = Double.parseDouble(inputText);
 
             String answerString = "cube(" + inputField.getText().toString() + ")";
             answerView.setText(answerString);
 
-            double cubeResult = operand1 * operand1 * operand1;
+            double cubeResult = value * value * value;
             inputField.setText(String.valueOf(cubeResult));
         } catch (Exception e) {
             e.printStackTrace();
@@ -924,11 +935,11 @@ public class Scientific extends AppCompatActivity {
         try {
             String inputText = inputField.getText().toString();
 
-            operand1 = Double.parseDouble(inputText);
+            double value = Double.parseDouble(inputText);
 
             // The error text is overwritten right away. 0 gives "Infinity", and 0.5 still gives
             // 2.0.
-            if (operand1 < 1) {
+            if (value < 1) {
                 answerView.setText("There is error");
                 inputField.setText("0");
             }
@@ -936,7 +947,7 @@ public class Scientific extends AppCompatActivity {
             String answerString = "Inverse(" + inputText + ")";
             answerView.setText(answerString);
 
-            double inverseResult = 1.0 / operand1;
+            double inverseResult = 1.0 / value;
             inputField.setText(String.valueOf(inverseResult));
         } catch (Exception e) {
             e.printStackTrace();
@@ -948,6 +959,7 @@ public class Scientific extends AppCompatActivity {
         try {
             answerView  = (TextView) findViewById(R.id.getAnswer);
             if (inputField.getText().length() != 0) {
+                equalFunction(view);
                 operand1 = Double.parseDouble("" + inputField.getText());
                 bracketPending = true;
                 inputField.setText(null);
@@ -964,6 +976,7 @@ public class Scientific extends AppCompatActivity {
     public void bracketFunction(View view) {
         answerView  = (TextView) findViewById(R.id.getAnswer);
         if (inputField.getText().length() != 0) {
+            equalFunction(view);
             operand1 = Double.parseDouble("" + inputField.getText());
             bracketPending = true;
             inputField.setText(null);
@@ -1077,14 +1090,16 @@ public class Scientific extends AppCompatActivity {
     }
 
     /**
-     * This does not reset the pending flags, firstInput or operator. A pending operation survives
-     * the clear and runs on the next equals press.
+     * Also drops every pending operation. firstInput and operator, which only equalFunction5 reads,
+     * are kept.
      */
     public void clearAll(View view) {
         inputField.setText("");
         answerView.setText("");
         operand1 = 0;
         operand2 = 0;
+        additionPending = subtractionPending = multiplicationPending = divisionPending = false;
+        powerPending = bracketPending = logBasePending = false;
     }
 
     public void leftArrow(View view) {

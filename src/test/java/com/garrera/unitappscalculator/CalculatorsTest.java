@@ -99,7 +99,7 @@ public class CalculatorsTest {
         press(calculator, R.id.buttonOne, R.id.buttonTwo, R.id.dotButton, R.id.buttonFive,
                 R.id.plusButton, R.id.buttonThree, R.id.equalsTo);
         assertEquals("15.5", field(calculator));
-        assertEquals("12 + 3 =  15.5", answer(calculator));
+        assertEquals("12.5 + 3.0 =  15.5", answer(calculator));
         assertEquals(7, players.size());
         assertTrue(players.get(6).isPlaying());
     }
@@ -113,20 +113,42 @@ public class CalculatorsTest {
         assertEquals("42.0", field(c));
         press(c, R.id.buttonAC, R.id.buttonEight, R.id.divideButton, R.id.zeroButton, R.id.equalsTo);
         assertEquals("Infinity", field(c));
-        assertEquals("8 \u00f7 0 =  Infinity", answer(c));
-        // sin, cos and tan take radians.
+        assertEquals("8.0 \u00f7 0.0 =  Infinity", answer(c));
+        // sin, cos and tan take radians; the field takes the number, the answer line the label.
         press(c, R.id.buttonAC, R.id.buttonOne, R.id.sinButton);
-        assertEquals("Sin(1.0)", field(c));
-        assertEquals(String.valueOf(Math.sin(1)), answer(c));
+        assertEquals("Sin(1.0)", answer(c));
+        assertEquals(String.valueOf(Math.sin(1)), field(c));
         press(c, R.id.buttonAC, R.id.buttonOne, R.id.cosButton);
-        assertEquals(String.valueOf(Math.cos(1)), answer(c));
+        assertEquals(String.valueOf(Math.cos(1)), field(c));
         press(c, R.id.buttonAC, R.id.buttonOne, R.id.tanButton);
-        assertEquals(String.valueOf(Math.tan(1)), answer(c));
+        assertEquals(String.valueOf(Math.tan(1)), field(c));
         press(c, R.id.buttonAC, R.id.buttonTwo, R.id.pieButton);
-        assertEquals("2.0\u03c0", field(c));
-        assertEquals(String.valueOf(2 * Math.PI), answer(c));
-        press(c, R.id.equalsTo); // π raises no operation, so = has nothing to parse
-        assertEquals("2.0\u03c0", field(c));
+        assertEquals("2.0\u03c0", answer(c));
+        assertEquals(String.valueOf(2 * Math.PI), field(c));
+        press(c, R.id.equalsTo); // π raises no operation, so = leaves the field
+        assertEquals(String.valueOf(2 * Math.PI), field(c));
+    }
+
+    @Test
+    public void calculatorChainsClearsAndKeepsNumbersInTheField() {
+        Calculator c = Robolectric.setupActivity(Calculator.class);
+        // 5 + 3 - 2 = settles 5 + 3 first (it gave 1); the operands show as doubles
+        press(c, R.id.buttonFive, R.id.plusButton, R.id.buttonThree, R.id.minusButton, R.id.buttonTwo,
+                R.id.equalsTo);
+        assertEquals("6.0", field(c));
+        assertEquals("8.0 - 2.0 =  6.0", answer(c));
+        // a result takes no second point, so the next operator still parses it
+        press(c, R.id.dotButton, R.id.plusButton, R.id.buttonOne, R.id.equalsTo);
+        assertEquals("7.0", field(c));
+        // = on an empty field waits; AC drops the pending +
+        press(c, R.id.plusButton, R.id.equalsTo, R.id.buttonAC, R.id.buttonTwo, R.id.equalsTo);
+        assertEquals("2", field(c));
+        // π and cos leave a number for the pending operation and keep its first operand
+        press(c, R.id.plusButton, R.id.buttonThree, R.id.pieButton, R.id.equalsTo);
+        assertEquals(String.valueOf(2 + 3 * Math.PI), field(c));
+        press(c, R.id.buttonAC, R.id.buttonOne, R.id.dotButton, R.id.buttonFive, R.id.minusButton,
+                R.id.zeroButton, R.id.cosButton, R.id.equalsTo);
+        assertEquals("1.5 - 1.0 =  0.5", answer(c));
     }
 
     @Test

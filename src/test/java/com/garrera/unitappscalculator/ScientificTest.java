@@ -23,6 +23,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScientificTest {
@@ -74,7 +75,7 @@ public class ScientificTest {
         Activity screen = fromDrawer(R.id.nav_scientific, Scientific.class);
         press(screen, "12+3=");
         assertEquals("15.0", field(screen));
-        assertEquals("12 + 3 =  15.0", answer(screen));
+        assertEquals("12.0 + 3.0 =  15.0", answer(screen));
     }
 
     @Test
@@ -255,6 +256,56 @@ public class ScientificTest {
             press(screen, "", R.id.clearButton);
             press(screen, "1", R.id.lnButton);
             assertEquals(name, "Ln(1)", answer(screen));
+        }
+    }
+
+    @Test
+    public void mainActivity2AndScientificChainClearAndKeepNumbersInTheField() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            for (Class<? extends Activity> type : List.of(MainActivity2.class, Scientific.class)) {
+                Activity screen = start(type);
+                String name = type.getSimpleName();
+                // 5 + 3 - 2 = settles 5 + 3 first (it gave 1); the operands show as doubles
+                press(screen, "5+3-2=");
+                assertEquals(name, "6.0", field(screen));
+                assertEquals(name, "8.0 - 2.0 =  6.0", answer(screen));
+                // n! takes a result; n!, x^x and ± on an empty field or "." crashed
+                press(screen, "", R.id.factorialButton);
+                assertEquals(name, "720", answer(screen));
+                press(screen, "", R.id.clearButton, R.id.factorialButton, R.id.powerOfANumberButton);
+                press(screen, ".", R.id.plusMinus);
+                assertEquals(name, ".", field(screen));
+                // clear drops the pending operation
+                press(screen, "", R.id.clearButton);
+                press(screen, "5+", R.id.clearButton);
+                press(screen, "2=");
+                assertEquals(name, "2", field(screen));
+                // sin keeps the pending subtraction and its first operand; results keep a point
+                press(screen, "", R.id.clearButton);
+                press(screen, "9-30", R.id.sinButton);
+                press(screen, "=");
+                assertEquals(name, "8.5", field(screen));
+                press(screen, "", R.id.clearButton);
+                press(screen, "8", R.id.logBaseButton);
+                press(screen, "2=+1=");
+                assertEquals(name, "4.0", field(screen));
+                // π on a negative number, n! and xπ leave numbers in the field
+                press(screen, "", R.id.clearButton);
+                press(screen, "2", R.id.plusMinus, R.id.pieButton);
+                assertEquals(name, String.valueOf(-2 * Math.PI), field(screen));
+                press(screen, "", R.id.clearButton);
+                press(screen, "5", R.id.factorialsButton);
+                assertEquals(name, "Fact(5.0)", answer(screen));
+                press(screen, "+1=");
+                assertEquals(name, "121.0", field(screen));
+                press(screen, "", R.id.clearButton);
+                press(screen, "2", R.id.pieSymbolButton);
+                assertEquals(name, String.valueOf(2 * Math.PI), field(screen));
+            }
+        } finally {
+            Locale.setDefault(locale);
         }
     }
 }
