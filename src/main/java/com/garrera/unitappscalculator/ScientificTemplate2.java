@@ -21,11 +21,12 @@ import app.ui.handlers.NumericInputHelper;
 import app.ui.handlers.Template2CursorEndRunnable;
 
 import java.text.DecimalFormat;
+import java.util.Locale;
 
 /**
- * Calculator activity that keeps one pending binary operation: an operator button parses the input
- * into operand1, clears the field and raises a flag, and equalFunction parses operand2 and settles
- * every raised flag in a fixed order.
+ * Calculator activity that keeps one pending binary operation: an operator button first settles any
+ * pending one through equalFunction, then parses the input into operand1, clears the field and
+ * raises a flag, and equalFunction parses operand2 and settles the raised flag.
  */
 public class ScientificTemplate2 extends AppCompatActivity {
 
@@ -36,15 +37,14 @@ public class ScientificTemplate2 extends AppCompatActivity {
     public double result = 0.0;
 
     /**
-     * These flags are independent booleans, so more than one can be true at once; equalFunction
-     * then applies each raised one in turn, each reading the field text written by the one before
-     * it.
+     * At most one flag is true at a time, since each operator button settles the pending one
+     * before raising its own.
      */
     public boolean additionPending, subtractionPending, multiplicationPending, divisionPending;
     public boolean powerPending, bracketPending, logPending;
     /**
-     * Set only by the addition and subtraction branches of equalFunction; equalFunction5 reports
-     * "Errors" while it is still null.
+     * Set by additionFunction and setSubtractionEquation and by the addition and subtraction
+     * branches of equalFunction; equalFunction5 reports "Errors" while it is still null.
      */
     public String operator;
     /**
@@ -82,7 +82,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
     }
 
     /**
-     * Resets the displayed text and both operands; the pending flags, operator and firstText are
+     * Resets the displayed text, both operands and the pending flags; operator and firstText are
      * left as they were.
      */
     public void clearAll(View v) {
@@ -90,6 +90,8 @@ public class ScientificTemplate2 extends AppCompatActivity {
         answerView.setText("");
         operand1 = 0.0;
         operand2 = 0.0;
+        additionPending = subtractionPending = multiplicationPending = divisionPending = false;
+        powerPending = bracketPending = logPending = false;
     }
 
     /**
@@ -120,20 +122,24 @@ public class ScientificTemplate2 extends AppCompatActivity {
 
     /**
      * Toggles a leading minus sign. Empty text returns at once. For other text parseDouble runs
-     * first, so non-numeric text throws out of this handler, since it has no try block. Zero stays
-     * unsigned, so "0" never becomes "-0".
+     * first, so non-numeric text such as "." is left unchanged. Zero stays unsigned, so "0" never
+     * becomes "-0".
      */
     public void showPlusMinus(View v) {
-        String str = inputField.getText().toString();
-        if (str.isEmpty()) {
-            return;
+        try {
+            String str = inputField.getText().toString();
+            if (str.isEmpty()) {
+                return;
+            }
+            if (str.charAt(0) == '-') {
+                str = str.substring(1);
+            } else if (Double.parseDouble(str) != 0.0) {
+                str = NumericInputHelper.concatStrings("-", str);
+            }
+            inputField.setText(str);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
-        if (str.charAt(0) == '-') {
-            str = str.substring(1);
-        } else if (Double.parseDouble(str) != 0.0) {
-            str = NumericInputHelper.concatStrings("-", str);
-        }
-        inputField.setText(str);
     }
 
     /**
@@ -348,13 +354,14 @@ public class ScientificTemplate2 extends AppCompatActivity {
      * empty input throws inside the try and is only logged.
      */
     public void setSubtractionEquation(View v) {
-
+        equalFunction(v);
         try {
             answerView = findViewById(R.id.getAnswer);
             firstText = "" + inputField.getText();
             operand1 = Double.parseDouble(firstText);
             inputField.setText("");
             subtractionPending = true;
+            operator = "-";
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -362,7 +369,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
     }
     @SuppressLint("SetTextI18n")
     public void setRightBracket(View v) {
-
+        equalFunction(v);
         try {
             answerView = findViewById(R.id.getAnswer);
             // The empty check keeps a press on an empty field from overwriting operand1 or raising
@@ -380,14 +387,19 @@ public class ScientificTemplate2 extends AppCompatActivity {
     }
 
     public void bracketFunction(View v) {
-        answerView = (TextView) findViewById(R.id.getAnswer);
-        if (inputField.getText().length() != 0) {
-            operand1 = Double.parseDouble(inputField.getText() + "");
-            bracketPending = true;
-            inputField.setText(null);
-            // The third argument has no matching placeholder and is ignored, so 3 shows as "3.0 *
-            // (".
-            answerView.setText(String.format("%s * (", operand1, "%s )"));
+        equalFunction(v);
+        try {
+            answerView = (TextView) findViewById(R.id.getAnswer);
+            if (inputField.getText().length() != 0) {
+                operand1 = Double.parseDouble(inputField.getText() + "");
+                bracketPending = true;
+                inputField.setText(null);
+                // The third argument has no matching placeholder and is ignored, so 3 shows as
+                // "3.0 * (".
+                answerView.setText(String.format("%s * (", operand1, "%s )"));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -399,7 +411,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
         try {
             String func;
             String val = inputField.getText().toString();
-            operand1 = Double.parseDouble(val);
+            double operand1 = Double.parseDouble(val);
             func = val + "%";
             answerView.setText(func);
             double value = operand1 / 100;
@@ -415,12 +427,14 @@ public class ScientificTemplate2 extends AppCompatActivity {
      */
     @SuppressLint("SetTextI18n")
     public void additionFunction(View v) {
+        equalFunction(v);
         try {
             answerView = (TextView) findViewById(R.id.getAnswer);
             firstText = "" + inputField.getText();
             operand1 = Double.parseDouble(firstText);
             inputField.setText("");
             additionPending = true;
+            operator = "+";
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -428,6 +442,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
     }
 
     public void subtractionFunction(View v) {
+        equalFunction(v);
         try {
             if(inputField.getText().length() != 0)
             {
@@ -445,7 +460,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
      * The result and answer locals are read but never used.
      */
     public void multiplicationFunction(View v) {
-
+        equalFunction(v);
         try {
             String result = inputField.getText().toString();
             String answer = answerView.getText().toString();
@@ -463,6 +478,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
     }
 
     public void divisionFunction(View v) {
+        equalFunction(v);
         try {
             if(inputField.getText().length() != 0)
             {
@@ -476,7 +492,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
     }
 
     public void powerFunctions(View v) {
-
+        equalFunction(v);
         try {
             answerView = (TextView) findViewById(R.id.getAnswer);
             if(inputField.getText().length() != 0)
@@ -493,7 +509,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
     }
 
     public void logToAnyBase(View v) {
-
+        equalFunction(v);
         try {
             if(inputField.getText().length() != 0)
             {
@@ -592,9 +608,8 @@ public class ScientificTemplate2 extends AppCompatActivity {
                 // Change of base: log(8)/log(2) = 3. Base 1 divides by zero and gives Infinity or
                 // NaN. A non-positive operand gives NaN.
                 double logBase = Math.log(operand1) / Math.log(operand2);
-                // This format uses the default locale, so the decimal separator may be a comma,
-                // and that text then fails parseDouble on a later press.
-                inputField.setText(String.format("%.9f", logBase));
+                // Locale.US keeps the decimal point, so a later press can parse the text again.
+                inputField.setText(String.format(Locale.US, "%.9f", logBase));
                 logPending = false;
             }
         } catch (Exception e) {
@@ -642,7 +657,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
             inputField = (EditText) findViewById(R.id.idTVSecondary);
             String func;
             String val = inputField.getText().toString();
-            operand1 = Double.parseDouble(val);
+            double operand1 = Double.parseDouble(val);
             func = "\u221A" + "(" + val + ")";
             answerView.setText(func);
             // A negative input gives NaN, which is shown as text.
@@ -660,7 +675,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
             inputField = (EditText) findViewById(R.id.idTVSecondary);
             String func;
             String val = inputField.getText().toString();
-            operand1 = Double.parseDouble(val);
+            double operand1 = Double.parseDouble(val);
             func = "cube" + "(" + val + ")";
             answerView.setText(func);
             // For example 3 gives 27.0; large inputs overflow to Infinity.
@@ -678,7 +693,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
             inputField = (EditText) findViewById(R.id.idTVSecondary);
             String func;
             String val = inputField.getText().toString();
-            operand1 = Double.parseDouble(val);
+            double operand1 = Double.parseDouble(val);
             func = "sqr" + "(" + val + ")";
             answerView.setText(func);
             double operand12 = operand1 * operand1;
@@ -690,19 +705,22 @@ public class ScientificTemplate2 extends AppCompatActivity {
     }
 
     /**
-     * There is no try block, so empty input throws out of the handler. The input is raised to
-     * itself, for example 3 gives 27.0.
+     * Empty input fails in parseDouble and is only logged. The input is raised to itself, for
+     * example 3 gives 27.0.
      */
     public void powerOfANumber(View v) {
 
-        inputField = (EditText) findViewById(R.id.idTVSecondary);
-        operand1 = Double.parseDouble(inputField.getText().toString());
-        System.out.println(operand1);
-        answerView.setText(operand1 + "");
-        // This "0" is overwritten by the next line right away.
-        inputField.setText("0");
-        inputField.setText(String.valueOf(Math.pow(operand1, operand1)));
-
+        try {
+            inputField = (EditText) findViewById(R.id.idTVSecondary);
+            double operand1 = Double.parseDouble(inputField.getText().toString());
+            System.out.println(operand1);
+            answerView.setText(operand1 + "");
+            // This "0" is overwritten by the next line right away.
+            inputField.setText("0");
+            inputField.setText(String.valueOf(Math.pow(operand1, operand1)));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     public void inverseFunction(View v) {
@@ -710,7 +728,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
         try {
             String func;
             String val = inputField.getText().toString();
-            operand1 = Double.parseDouble(val);
+            double operand1 = Double.parseDouble(val);
             // The error text is overwritten by the lines below, since execution goes on past this
             // check; 0 gives Infinity.
             if (operand1 < 1) {
@@ -732,7 +750,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
         try {
             String func;
             String val = inputField.getText().toString();
-            operand1 = Double.parseDouble(val);
+            double operand1 = Double.parseDouble(val);
             // The warning is overwritten because execution continues. Values below 1 still reach
             // Math.log: 0.5 gives a negative result and 0 gives -Infinity.
             if (operand1 < 1) {
@@ -755,7 +773,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
         try {
             String func;
             String val = inputField.getText().toString();
-            operand1 = Double.parseDouble(val);
+            double operand1 = Double.parseDouble(val);
             if (operand1 < 1) {
                 answerView.setText("There is error");
                 inputField.setText("0");
@@ -772,21 +790,19 @@ public class ScientificTemplate2 extends AppCompatActivity {
 
     /**
      * The input is in degrees and is converted to radians, so 30 gives 0.500000; the result is
-     * formatted in the default locale.
+     * formatted with a decimal point in every locale.
      */
     @SuppressLint("SetTextI18n")
     public void sinFunction(View v) {
 
         try {
             String val = inputField.getText().toString();
-            operand1 = Double.parseDouble(val);
+            double operand1 = Double.parseDouble(val);
             operand1 = Math.toRadians(operand1);
             String func = "Sin" + "(" + val + ")";
             answerView.setText(func);
             double sq = Math.sin(operand1);
-            inputField.setText(String.format("%.6f", sq));
-            // Clears only the subtraction flag; the other pending flags stay set.
-            subtractionPending = false;
+            inputField.setText(String.format(Locale.US, "%.6f", sq));
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -800,12 +816,12 @@ public class ScientificTemplate2 extends AppCompatActivity {
             inputField = (EditText) findViewById(R.id.idTVSecondary);
             answerView = (TextView) findViewById(R.id.getAnswer);
             String value = "" + inputField.getText();
-            operand1 = Double.parseDouble(value);
+            double operand1 = Double.parseDouble(value);
             // Shows e alone, then e times the input when the input is positive.
             double e_Func = Math.E;
-            inputField.setText(String.format("%.8f", e_Func));
+            inputField.setText(String.format(Locale.US, "%.8f", e_Func));
             if (operand1 > 0) {
-                inputField.setText(String.format("%.8f", operand1 * e_Func));
+                inputField.setText(String.format(Locale.US, "%.8f", operand1 * e_Func));
             }
             answerView.setText(operand1 + " e");
         } catch (Exception e) {
@@ -821,7 +837,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
             inputField = (EditText) findViewById(R.id.idTVSecondary);
             answerView = (TextView) findViewById(R.id.getAnswer);
             String value = inputField.getText() + "";
-            operand1 = Double.parseDouble(value);
+            double operand1 = Double.parseDouble(value);
             double pie = Math.PI;
             inputField.setText(pie + "");
             if (operand1 > 0) {
@@ -834,20 +850,24 @@ public class ScientificTemplate2 extends AppCompatActivity {
     }
 
     /**
-     * Shows pi times the input in the answer view. The input field ends up
-     * holding text such as "2.0π", which later parses fail on.
+     * Shows pi times the input in the answer view and puts it in the input field, so the next
+     * operation can use it.
      */
     @SuppressLint("SetTextI18n")
     public void pieFunction1(View v) {
-        String value;
-        if (inputField.getText().length() != 0) {
-            value = inputField.getText() + "";
-            operand1 = Double.parseDouble(value);
-            // This text is overwritten two lines below.
-            inputField.setText("\u03C0 = " + Math.PI);
-            answerView.setText("" + operand1 * Math.PI);
-            inputField.setText(operand1 + "\u03C0");
+        try {
+            String value;
+            if (inputField.getText().length() != 0) {
+                value = inputField.getText() + "";
+                double operand1 = Double.parseDouble(value);
+                // This text is overwritten two lines below.
+                inputField.setText("\u03C0 = " + Math.PI);
+                answerView.setText("" + operand1 * Math.PI);
+                inputField.setText("" + operand1 * Math.PI);
 
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -857,7 +877,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
             inputField = (EditText) findViewById(R.id.idTVSecondary);
             String func;
             String val = inputField.getText().toString();
-            operand1 = Double.parseDouble(val);
+            double operand1 = Double.parseDouble(val);
             func = "e^" + "(" + val + ")";
             answerView.setText(func);
             // Computes e raised to the input, for example 1 gives 2.718281828459045.
@@ -874,7 +894,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
         try {
             String func;
             String val = inputField.getText().toString();
-            operand1 = Double.parseDouble(val);
+            double operand1 = Double.parseDouble(val);
             func = "2^" + "(" + val + ")";
             answerView.setText(func);
             double toPower = Math.pow(2, operand1);
@@ -890,7 +910,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
         try {
             String func;
             String val = inputField.getText().toString();
-            operand1 = Double.parseDouble(val);
+            double operand1 = Double.parseDouble(val);
             func = "10^" + "(" + val + ")";
             answerView.setText(func);
             double toPower = Math.pow(10, operand1);
@@ -907,14 +927,14 @@ public class ScientificTemplate2 extends AppCompatActivity {
         try {
             String func;
             String val = inputField.getText().toString();
-            operand1 = Double.parseDouble(val);
+            double operand1 = Double.parseDouble(val);
             func = "Tan" + "(" + val + ")";
             answerView.setText(func);
             // An input of 90 degrees gives a very large finite value, not Infinity, because pi/2
             // is not exact in a double.
             double tan = Math.toRadians(operand1);
             double tann = Math.tan(tan);
-            inputField.setText(String.format("%.6f", tann));
+            inputField.setText(String.format(Locale.US, "%.6f", tann));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -925,12 +945,12 @@ public class ScientificTemplate2 extends AppCompatActivity {
 
         try {
             String val = inputField.getText().toString();
-            operand1 = Double.parseDouble(val);
+            double operand1 = Double.parseDouble(val);
             operand1 = Math.toRadians(operand1);
             String func = "Cos" + "(" + val + ")";
             answerView.setText(func);
             double sq = Math.cos(operand1);
-            inputField.setText(String.format("%.6f", sq));
+            inputField.setText(String.format(Locale.US, "%.6f", sq));
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -941,13 +961,12 @@ public class ScientificTemplate2 extends AppCompatActivity {
 
         try {
             String val = inputField.getText().toString();
-            operand1 = Double.parseDouble(val);
+            double operand1 = Double.parseDouble(val);
             String func = getResources().getString(R.string.sininverse) + " " + "Sin" + " " + "(" + val + ")";
             answerView.setText(func);
             // An input outside [-1, 1] gives NaN; otherwise the result is in degrees.
             double sin = Math.toDegrees(Math.asin(operand1));
             inputField.setText(String.valueOf(sin));
-            subtractionPending = false;
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -958,12 +977,11 @@ public class ScientificTemplate2 extends AppCompatActivity {
 
         try {
             String val = inputField.getText().toString();
-            operand1 = Double.parseDouble(val);
+            double operand1 = Double.parseDouble(val);
             String func = getResources().getString(R.string.cosinverse) + " " + "Cos" + " " + "(" + val + ")";
             answerView.setText(func);
             double sin = Math.toDegrees(Math.acos(operand1));
             inputField.setText(String.valueOf(sin));
-            subtractionPending = false;
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -975,12 +993,11 @@ public class ScientificTemplate2 extends AppCompatActivity {
 
         try {
             String val = inputField.getText().toString();
-            operand1 = Double.parseDouble(val);
+            double operand1 = Double.parseDouble(val);
             String func = getResources().getString(R.string.taninverse) + " " + "Tan" + " " + "(" + val + ")";
             answerView.setText(func);
             double tan = Math.toDegrees(Math.atan(operand1));
-            inputField.setText(String.format("%.6f", tan));
-            subtractionPending = false;
+            inputField.setText(String.format(Locale.US, "%.6f", tan));
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -988,26 +1005,31 @@ public class ScientificTemplate2 extends AppCompatActivity {
     }
 
     /**
-     * There is no try block, so non-integer or empty input throws. The long overflows past 20!.
+     * Empty or non-numeric input is only logged; a decimal such as 6.0 gives 720 and a fractional n
+     * uses the floor. The long overflows past 20!.
      */
     public void factorialFunction(View v) {
 
-        long factorial = 1;
-        double n = 0.0;
-        operand1 = Long.parseLong(inputField.getText().toString());
-        n = operand1;
-        for (int i = 1; i <= n; i++) {
-            factorial = factorial * i;
+        try {
+            long factorial = 1;
+            double n = 0.0;
+            double operand1 = Double.parseDouble(inputField.getText().toString());
+            n = operand1;
+            for (int i = 1; i <= n; i++) {
+                factorial = factorial * i;
+            }
+            String result = Long.toString(factorial);
+            answerView.setText(result);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
-        String result = Long.toString(factorial);
-        answerView.setText(result);
     }
 
 
     /**
-     * An empty field is treated as 0, giving 1.0. The input field is overwritten with the
-     * "Fact(...)" label, so the next press fails to parse it. A fractional n uses the floor, so
-     * 3.5 gives 6.0, and above 170 the product overflows to Infinity.
+     * An empty field is treated as 0, giving 1.0. The "Fact(...)" label goes to the answer view and
+     * the result to the input field. A fractional n uses the floor, so 3.5 gives 6.0, and above 170
+     * the product overflows to Infinity.
      */
     public void factorialFunctions(View v) {
 
@@ -1015,15 +1037,15 @@ public class ScientificTemplate2 extends AppCompatActivity {
             if (inputField.getText().toString().equals("")) {
                 inputField.setText("0");
             }
-            operand1 = Double.parseDouble(inputField.getText().toString());
+            double operand1 = Double.parseDouble(inputField.getText().toString());
             String function = "Fact" + "(" + operand1 + ")";
-            inputField.setText(function);
+            answerView.setText(function);
             double factorial = 1;
             for (int i = 1; i <= operand1; i++) {
                 factorial = factorial * i;
             }
             String result = Double.toString(factorial);
-            answerView.setText(result);
+            inputField.setText(result);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -20,11 +20,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.handlers.Template3CursorEndRunnable;
 
 import java.text.DecimalFormat;
+import java.util.Locale;
 
 /**
  * Calculator screen driven by onClick handlers. inputField holds the number being typed;
- * answerView shows the expression or result. Binary operations store the left operand in operand1,
- * set a pending flag, and wait for equalFunction to read operand2.
+ * answerView shows the expression or result. Binary operations settle any pending one through
+ * equalFunction, store the left operand in operand1, set a pending flag, and wait for
+ * equalFunction to read operand2.
  */
 public class ScientificTemplate3 extends AppCompatActivity {
 
@@ -33,8 +35,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
 
 
     /**
-     * firstInputText is set only by additionFunction and setSubtractionEquation, and only
-     * equalFunction5 reads it, together with operator.
+     * firstInputText is set only by additionFunction and setSubtractionEquation, which also set
+     * operator, and only equalFunction5 reads it, together with operator.
      */
     public String operator, firstInputText;
     public double operand1 = 0, operand2 = 0, result = 0;
@@ -42,8 +44,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
     public EditText inputField;
     /**
      * Each flag marks an operation waiting for its second operand. equalFunction clears a flag
-     * once it has used it, but the operator handlers never clear the other flags, so more than one
-     * can be set at the same time.
+     * once it has used it, and each operator handler settles the pending operation before setting
+     * its own flag, so at most one is set at a time.
      */
     public boolean additionPending, subtractionPending, multiplicationPending, divisionPending, powerPending, bracketPending, logBasePending;
 
@@ -60,26 +62,30 @@ public class ScientificTemplate3 extends AppCompatActivity {
 
     @SuppressLint("SetTextI18n")
     public void additionFunction(View view) {
+        equalFunction(view);
         try {
             answerView = (TextView) findViewById(R.id.getAnswer);
             firstInputText = "" + inputField.getText();
             operand1 = Double.parseDouble(firstInputText);
             inputField.setText("");
             additionPending = true;
+            operator = "+";
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     /**
-     * Resets the fields and both operands but not the pending flags, so an operation started
-     * earlier still runs on the next equals.
+     * Resets the fields, both operands and the pending flags, so no operation started earlier
+     * runs on the next equals.
      */
     public void clearAll(View view) {
         inputField.setText("");
         answerView.setText("");
         operand1 = 0;
         operand2 = 0;
+        additionPending = subtractionPending = multiplicationPending = divisionPending = false;
+        powerPending = bracketPending = logBasePending = false;
     }
 
     /**
@@ -104,11 +110,11 @@ public class ScientificTemplate3 extends AppCompatActivity {
         try {
 
             String temp = inputField.getText().toString();
-            operand1 = Double.parseDouble(temp);
+            double operand1 = Double.parseDouble(temp);
             operand1 = Math.toRadians(operand1);
             String cos = "Cos(" + temp + ")";
             answerView.setText(cos);
-            inputField.setText(String.format("%.6f", Math.cos(operand1)));
+            inputField.setText(String.format(Locale.US, "%.6f", Math.cos(operand1)));
 
 
         } catch (Exception e) {
@@ -125,7 +131,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
 
             inputField = (EditText) findViewById(R.id.idTVSecondary);
             String temp = inputField.getText().toString();
-            operand1 = Double.parseDouble(temp);
+            double operand1 = Double.parseDouble(temp);
             String sin = "cube(" + temp + ")";
             answerView.setText(sin);
             inputField.setText(String.valueOf(operand1 * operand1 * operand1));
@@ -141,6 +147,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
      * operand stored earlier.
      */
     public void divisionFunction(View view) {
+        equalFunction(view);
         try {
             if ((inputField.getText()).length() != 0) {
                 String answer = "" + inputField.getText();
@@ -168,8 +175,6 @@ public class ScientificTemplate3 extends AppCompatActivity {
             }
 
 
-            // Several flags can be set at once. Each branch then runs in this order and
-            // overwrites inputField, so the last matching branch decides the value shown.
             if (additionPending) {
                 answer = "" + inputField.getText();
                 operand2 = Double.parseDouble(answer);
@@ -234,7 +239,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
                 double answer1 = Math.log(operand1);
                 double answer2 = Math.log(operand2);
                 double finalAnswer = answer1 / answer2;
-                inputField.setText(String.format("%.9f", finalAnswer));
+                inputField.setText(String.format(Locale.US, "%.9f", finalAnswer));
                 logBasePending = false;
             }
         }
@@ -285,12 +290,12 @@ public class ScientificTemplate3 extends AppCompatActivity {
 
             //Setting operands
             String temp = "" + inputField.getText();
-            operand1 = Double.parseDouble(temp);
-            inputField.setText(String.format("%.8f", expo));
+            double operand1 = Double.parseDouble(temp);
+            inputField.setText(String.format(Locale.US, "%.8f", expo));
 
             //Calculations if operand is greater then 0
             if (operand1 > 0) {
-                inputField.setText(String.format("%.8f", expo * operand1));
+                inputField.setText(String.format(Locale.US, "%.8f", expo * operand1));
             }
             answerView.setText(operand1 + " e");
         } catch (Exception e) {
@@ -299,26 +304,29 @@ public class ScientificTemplate3 extends AppCompatActivity {
     }
 
     /**
-     * Long.parseLong rejects decimal text and empty input, and no catch is present here, so the
-     * exception leaves this handler. The product overflows long past 20!.
+     * Empty or non-numeric input is only logged; a decimal such as 6.0 gives 720 and a fractional
+     * n uses the floor. The product overflows long past 20!.
      */
     public void factorialFunction(View view) {
         long fact = 1;
 
-        operand1 = Long.parseLong((inputField.getText().toString()));
-        for (int i = 1; i <= operand1; ++i) {
-            fact *= i;
-        }
+        try {
+            double operand1 = Double.parseDouble((inputField.getText().toString()));
+            for (int i = 1; i <= operand1; ++i) {
+                fact *= i;
+            }
 
-        String factorial = Long.toString(fact);
-        answerView.setText(factorial);
+            String factorial = Long.toString(fact);
+            answerView.setText(factorial);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**
      * Factorial computed in double. An empty field is treated as 0, so the result is 1.0. A
      * fractional input n multiplies 1 through floor(n), e.g. 4.5 gives 24.0, and large inputs grow
-     * to Infinity. The input field is replaced with the echo text, so it no longer holds a number
-     * afterwards.
+     * to Infinity. The echo text goes to answerView and the result to the input field.
      */
     public void factorialFunctions(View view) {
         double fact = 1;
@@ -328,15 +336,15 @@ public class ScientificTemplate3 extends AppCompatActivity {
             if (inputField.getText().toString().equals("")) {
                 inputField.setText("0");
             }
-            operand1 = (Double.parseDouble(inputField.getText().toString()));
+            double operand1 = (Double.parseDouble(inputField.getText().toString()));
             String sin = "Fact(" + operand1 + ")";
-            inputField.setText(sin);
+            answerView.setText(sin);
             for (int i = 1; i <= operand1; ++i) {
                 fact *= i;
             }
 
             String factorial = Double.toString(fact);
-            answerView.setText(factorial);
+            inputField.setText(factorial);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -385,11 +393,10 @@ public class ScientificTemplate3 extends AppCompatActivity {
     public void inverseCosFunction(View view) {
         try {
             String temp = inputField.getText().toString();
-            operand1 = Double.parseDouble(temp);
+            double operand1 = Double.parseDouble(temp);
             String sin = getResources().getString(R.string.cosinverse) + " Cos (" + temp + ")";
             answerView.setText(sin);
             inputField.setText(String.valueOf(Math.toDegrees(Math.acos(operand1))));
-            subtractionPending = false;
 
 
         } catch (Exception e) {
@@ -407,7 +414,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
 
             String temp = inputField.getText().toString();
 
-            operand1 = Double.parseDouble(temp);
+            double operand1 = Double.parseDouble(temp);
 
             String exp = "e^(" + temp + ")";
 
@@ -428,7 +435,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
         try {
 
             String temp = inputField.getText().toString();
-            operand1 = Double.parseDouble(temp);
+            double operand1 = Double.parseDouble(temp);
 
             if (operand1 < 1) {
                 answerView.setText("There is error");
@@ -451,12 +458,11 @@ public class ScientificTemplate3 extends AppCompatActivity {
     public void inverseSinFunction(View view) {
         try {
             String temp = inputField.getText().toString();
-            operand1 = Double.parseDouble(temp);
+            double operand1 = Double.parseDouble(temp);
             String sin = getResources().getString(R.string.sininverse) + " Sin (" + temp + ")";
             answerView.setText(sin);
 
             inputField.setText(String.valueOf(Math.toDegrees(Math.asin(operand1))));
-            subtractionPending = false;
 
 
         } catch (Exception e) {
@@ -465,18 +471,17 @@ public class ScientificTemplate3 extends AppCompatActivity {
     }
 
     /**
-     * Result in degrees, rounded to six places with the default locale, e.g. 1 gives "45.000000".
+     * Result in degrees, rounded to six places with a decimal point, e.g. 1 gives "45.000000".
      */
     @SuppressLint("DefaultLocale")
     public void inverseTanFunction(View view) {
         try {
 
             String temp = inputField.getText().toString();
-            operand1 = Double.parseDouble(temp);
+            double operand1 = Double.parseDouble(temp);
             String sin = getResources().getString(R.string.taninverse) + " Tan (" + temp + ")";
             answerView.setText(sin);
-            inputField.setText(String.format("%.6f", (Math.toDegrees(Math.atan(operand1)))));
-            subtractionPending = false;
+            inputField.setText(String.format(Locale.US, "%.6f", (Math.toDegrees(Math.atan(operand1)))));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -508,7 +513,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
         try {
 
             String temp = inputField.getText().toString();
-            operand1 = Double.parseDouble(temp);
+            double operand1 = Double.parseDouble(temp);
 
             if (operand1 < 1) {
                 answerView.setText("There is error");
@@ -532,7 +537,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
         try {
 
             String temp = inputField.getText().toString();
-            operand1 = Double.parseDouble(temp);
+            double operand1 = Double.parseDouble(temp);
 
             if (operand1 < 1) {
                 answerView.setText("There is error");
@@ -552,6 +557,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
      * equalFunction.
      */
     public void logToAnyBase(View view) {
+        equalFunction(view);
         try {
             if ((inputField.getText()).length() != 0) {
                 String answer = "" + inputField.getText();
@@ -568,6 +574,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
      * answer1 and answer2 are read but never used.
      */
     public void multiplicationFunction(View view) {
+        equalFunction(view);
         try {
             String answer1 = inputField.getText().toString();
             String answer2 = answerView.getText().toString();
@@ -672,7 +679,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
         try {
 
             String temp = inputField.getText().toString();
-            operand1 = Double.parseDouble(temp);
+            double operand1 = Double.parseDouble(temp);
             String sin = temp + "%";
             answerView.setText(sin);
 
@@ -695,7 +702,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
 
             //Setting operands1
             String temp = "" + inputField.getText();
-            operand1 = Double.parseDouble(temp);
+            double operand1 = Double.parseDouble(temp);
             inputField.setText("" + pie1);
 
             //Performing calculation if operand greater then 0
@@ -712,13 +719,17 @@ public class ScientificTemplate3 extends AppCompatActivity {
     public void pieFunction1(View view) {
         double pie1 = Math.PI;
 
-        if ((inputField.getText()).length() != 0) {
-            String temp = "" + inputField.getText();
-            operand1 = Double.parseDouble(temp);
-            inputField.setText("\u03C0" + " = " + pie1);
+        try {
+            if ((inputField.getText()).length() != 0) {
+                String temp = "" + inputField.getText();
+                double operand1 = Double.parseDouble(temp);
+                inputField.setText("\u03C0" + " = " + pie1);
 
-            answerView.setText("" + operand1 * pie1);
-            inputField.setText("" + operand1 + "\u03C0");
+                answerView.setText("" + operand1 * pie1);
+                inputField.setText("" + operand1 * pie1);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -732,7 +743,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
 
             String temp = inputField.getText().toString();
 
-            operand1 = Double.parseDouble(temp);
+            double operand1 = Double.parseDouble(temp);
 
             String s = "sqr(" + temp + ")";
 
@@ -750,6 +761,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
      * Sets powerPending, which equalFunction computes as operand1 to the power operand2.
      */
     public void powerFunctions(View view) {
+        equalFunction(view);
         try {
             answerView = (TextView) findViewById(R.id.getAnswer);
             if ((inputField.getText()).length() != 0) {
@@ -764,18 +776,21 @@ public class ScientificTemplate3 extends AppCompatActivity {
     }
 
     /**
-     * Raises the input to itself, e.g. 3 gives "27.0". Bad input throws here, since there is no
-     * catch.
+     * Raises the input to itself, e.g. 3 gives "27.0". Bad input is only logged.
      */
     public void powerOfANumber(View view) {
-        inputField = (EditText) findViewById(R.id.idTVSecondary);
-        String temp = inputField.getText().toString();
+        try {
+            inputField = (EditText) findViewById(R.id.idTVSecondary);
+            String temp = inputField.getText().toString();
 
-        operand1 = Double.parseDouble(temp);
-        System.out.println(operand1);
-        answerView.setText("" + operand1);
-        inputField.setText("0");
-        inputField.setText(String.valueOf(Math.pow(operand1, operand1)));
+            double operand1 = Double.parseDouble(temp);
+            System.out.println(operand1);
+            answerView.setText("" + operand1);
+            inputField.setText("0");
+            inputField.setText(String.valueOf(Math.pow(operand1, operand1)));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -827,6 +842,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
      */
     @SuppressLint("SetTextI18n")
     public void setRightBracket(View view) {
+        equalFunction(view);
         try {
             answerView = (TextView) findViewById(R.id.getAnswer);
             if ((inputField.getText()).length() != 0) {
@@ -844,12 +860,14 @@ public class ScientificTemplate3 extends AppCompatActivity {
      * Like additionFunction, it also saves the raw text in firstInputText for equalFunction5.
      */
     public void setSubtractionEquation(View view) {
+        equalFunction(view);
         try {
             answerView = (TextView) findViewById(R.id.getAnswer);
             firstInputText = "" + inputField.getText();
             operand1 = Double.parseDouble(firstInputText);
             inputField.setText("");
             subtractionPending = true;
+            operator = "-";
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -863,13 +881,12 @@ public class ScientificTemplate3 extends AppCompatActivity {
 
         try {
             String temp = inputField.getText().toString();
-            operand1 = Double.parseDouble(temp);
+            double operand1 = Double.parseDouble(temp);
             operand1 = Math.toRadians(operand1);
 
             String sin = "Sin(" + temp + ")";
             answerView.setText(sin);
-            inputField.setText(String.format("%.6f", Math.sin(operand1)));
-            subtractionPending = false;
+            inputField.setText(String.format(Locale.US, "%.6f", Math.sin(operand1)));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -886,7 +903,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
 
             String temp = inputField.getText().toString();
 
-            operand1 = Double.parseDouble(temp);
+            double operand1 = Double.parseDouble(temp);
 
             String sin = "\u221A(" + temp + ")";
             answerView.setText(sin);
@@ -902,6 +919,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
      * not update firstInputText.
      */
     public void subtractionFunction(View view) {
+        equalFunction(view);
         try {
 
             if ((inputField.getText()).length() != 0) {
@@ -925,10 +943,10 @@ public class ScientificTemplate3 extends AppCompatActivity {
 
         try {
             String temp = inputField.getText().toString();
-            operand1 = Double.parseDouble(temp);
+            double operand1 = Double.parseDouble(temp);
             String running = "Tan(" + temp + ")";
             answerView.setText(running);
-            inputField.setText(String.format("%.6f", Math.tan(Math.toRadians(operand1))));
+            inputField.setText(String.format(Locale.US, "%.6f", Math.tan(Math.toRadians(operand1))));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -942,7 +960,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
         try {
 
             String temp = inputField.getText().toString();
-            operand1 = Double.parseDouble(temp);
+            double operand1 = Double.parseDouble(temp);
             String sin = "10^(" + temp + ")";
             answerView.setText(sin);
             inputField.setText(String.valueOf(Math.pow(10, operand1)));
@@ -960,7 +978,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
         try {
 
             String temp = inputField.getText().toString();
-            operand1 = Double.parseDouble(temp);
+            double operand1 = Double.parseDouble(temp);
             String sin = "2^(" + temp + ")";
             answerView.setText(sin);
 
@@ -974,22 +992,27 @@ public class ScientificTemplate3 extends AppCompatActivity {
     }
 
     /**
-     * Starts an implicit multiplication, a * (b). Parse errors are not caught here. The format
-     * string has a single %s, so the third argument is ignored and the echo reads like "3.0 * (".
+     * Starts an implicit multiplication, a * (b). Parse errors are only logged. The format string
+     * has a single %s, so the third argument is ignored and the echo reads like "3.0 * (".
      */
     public void bracketFunction(View view) {
-        answerView = (TextView) findViewById(R.id.getAnswer);
-        if ((inputField.getText()).length() != 0) {
-            String answer = "" + inputField.getText();
-            operand1 = Double.parseDouble(answer);
+        equalFunction(view);
+        try {
+            answerView = (TextView) findViewById(R.id.getAnswer);
+            if ((inputField.getText()).length() != 0) {
+                String answer = "" + inputField.getText();
+                operand1 = Double.parseDouble(answer);
 
 
-            bracketPending = true;
+                bracketPending = true;
 
-            inputField.setText(null);
-            answerView.setText(String.format("%s * (", operand1, "%s )"));
+                inputField.setText(null);
+                answerView.setText(String.format("%s * (", operand1, "%s )"));
 
 
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -1005,27 +1028,31 @@ public class ScientificTemplate3 extends AppCompatActivity {
         }
     }
     /**
-     * Toggles a leading minus. Empty input is left alone, and non-numeric text throws from
-     * parseDouble, which is not caught. Zero is never negated.
+     * Toggles a leading minus. Empty input is left alone, and non-numeric text such as "." fails
+     * in parseDouble and is only logged. Zero is never negated.
      */
     public void showPlusMinus(View view) {
-        String oldString = inputField.getText().toString();
-        String newString;
+        try {
+            String oldString = inputField.getText().toString();
+            String newString;
 
-        if (oldString.length() == 0) return;
-        if (oldString.charAt(INITIAL_VALUE) == '-') {
-            newString = oldString.substring(1);
+            if (oldString.length() == 0) return;
+            if (oldString.charAt(INITIAL_VALUE) == '-') {
+                newString = oldString.substring(1);
 
-        } else {
-            if (Double.parseDouble(oldString)!=0){
-                newString = "-" + oldString;
+            } else {
+                if (Double.parseDouble(oldString)!=0){
+                    newString = "-" + oldString;
+                }
+                else {
+                    newString = oldString;
+                }
             }
-            else {
-                newString = oldString;
-            }
+
+            inputField.setText(newString);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
-
-        inputField.setText(newString);
     }
     /**
      * A lone "0" is not extended, so the field cannot hold leading zeros such as "00".

@@ -23,6 +23,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScientificTest {
@@ -89,6 +90,78 @@ public class ScientificTest {
         Activity screen = fromDrawer(R.id.nav_scientific3, ScientificTemplate3.class);
         press(screen, "9-4.5=");
         assertEquals("4.5", field(screen));
+    }
+
+    @Test
+    public void template2And3SettleChainsClearsAndPendingOperands() {
+        for (Class<? extends Activity> type : List.of(ScientificTemplate2.class, ScientificTemplate3.class)) {
+            Activity screen = start(type);
+            String name = type.getSimpleName();
+            // a second operator settles the first (every raised flag ran on "=" and gave 12.0)
+            press(screen, "5+3-2*4/8=");
+            assertEquals(name, "3.0", field(screen));
+            // C drops the pending operation ("5 + C 3 =" gave 0 + 3)
+            press(screen, "5+", R.id.clearButton);
+            press(screen, "3=");
+            assertEquals(name, "3", field(screen));
+            // unary keys keep the pending first operand (sin cancelled the subtraction, √ replaced 50)
+            press(screen, "", R.id.clearButton);
+            press(screen, "10-30", R.id.sinButton);
+            press(screen, "=");
+            assertEquals(name, "9.5", field(screen));
+            press(screen, "", R.id.clearButton);
+            press(screen, "50+9", R.id.squareRoot);
+            press(screen, "=");
+            assertEquals(name, "53.0", field(screen));
+            // =± follows the + or − just pressed (it showed "Errors")
+            press(screen, "", R.id.clearButton);
+            press(screen, "5+3", R.id.equalsPlusMinus);
+            assertEquals(name, "8.0", answer(screen));
+            press(screen, "", R.id.clearButton);
+            press(screen, "5-3", R.id.equalsPlusMinus);
+            assertEquals(name, "2.0", answer(screen));
+        }
+    }
+
+    @Test
+    public void template2And3KeysTakeOddFieldsAndACommaLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            for (Class<? extends Activity> type : List.of(ScientificTemplate2.class, ScientificTemplate3.class)) {
+                Activity screen = start(type);
+                String name = type.getSimpleName();
+                // these threw on an empty field or on "."
+                press(screen, "", R.id.factorialButton, R.id.powerOfANumberButton);
+                press(screen, ".", R.id.plusMinus, R.id.bracketButton, R.id.pieSymbolButton,
+                        R.id.powerOfANumberButton, R.id.factorialButton);
+                assertEquals(name, ".", field(screen));
+                // n! takes a decimal result; x! and xπ leave a number in the field, not a label
+                press(screen, "", R.id.clearButton);
+                press(screen, "2*3=", R.id.factorialButton);
+                assertEquals(name, "720", answer(screen));
+                press(screen, "", R.id.clearButton);
+                press(screen, "5", R.id.factorialsButton);
+                assertEquals(name, "Fact(5.0)", answer(screen));
+                press(screen, "+1=");
+                assertEquals(name, "121.0", field(screen));
+                press(screen, "", R.id.clearButton);
+                press(screen, "2", R.id.pieSymbolButton);
+                press(screen, "+1=");
+                assertEquals(name, String.valueOf(2 * Math.PI + 1), field(screen));
+                // formatted results keep a decimal point that the next key can parse
+                press(screen, "", R.id.clearButton);
+                press(screen, "60", R.id.cosButton);
+                press(screen, "+1=");
+                assertEquals(name, "1.5", field(screen));
+                press(screen, "", R.id.clearButton);
+                press(screen, "8", R.id.logBaseButton);
+                press(screen, "2=");
+                assertEquals(name, "3.000000000", field(screen));
+            }
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
