@@ -11835,7 +11835,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         if(sourceUnit.equals("Ton-force(Short)")
                 && targetUnit.equals("Joule/centimeter")) {
-            // Same factor as the Centinewton branch.
+            // Same factor as the Hectonewton branch.
             resultView.setText(value * 88.96443230521 + " J/cm");
 
             if(inputField.length()>1){

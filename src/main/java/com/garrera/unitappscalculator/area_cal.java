@@ -60,6 +60,13 @@ public class area_cal extends AppCompatActivity {
         cardViewConvert.setOnClickListener(v -> {
             String editFromView = editTextFrom.getText().toString();
             if (!editFromView.equals("")){
+                // A lone sign or decimal point is no number yet.
+                try {
+                    Double.parseDouble(editFromView);
+                } catch (NumberFormatException e) {
+                    editTextFrom.setError("Please enter some value");
+                    return;
+                }
                 // Outer branch selects the source unit and inner branch the target. Identical
                 // units copy the text as entered.
                 if (textViewFrom.getText().toString().equals(units[0])){
@@ -162,8 +169,7 @@ public class area_cal extends AppCompatActivity {
                     }
                 }
             } else{
-                // Only text emptiness is checked here. Whatever is typed goes to the conversion
-                // helpers as is.
+                // Empty text lands here; text that is no number is turned back above.
                 editTextFrom.setError("Please enter some value");
             }
         });

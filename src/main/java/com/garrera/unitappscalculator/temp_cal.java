@@ -60,6 +60,13 @@ public class temp_cal extends AppCompatActivity {
 
                 if (!fromValue.getText().toString().equals("")) {
                     String fromValueText = fromValue.getText().toString();
+                    // A lone sign or decimal point is no number yet.
+                    try {
+                        Double.parseDouble(fromValueText);
+                    } catch (NumberFormatException e) {
+                        fromValue.setError("Please enter some value");
+                        return;
+                    }
 
                     // Each source branch tests the target label in the same fixed order; the first
                     // match wins, and a label text not in the array leaves the output field
@@ -83,7 +90,7 @@ public class temp_cal extends AppCompatActivity {
                             toValue.setText(result);
                         } else if (toUnitText.getText().toString().equals(units[4])) {
                             // This one route uses NumericInputHelper instead of parsing here, so
-                            // its output format and handling of bad input follow that helper.
+                            // its output format follows that helper.
                             toValue.setText(NumericInputHelper.multiplyToString(fromValueText,.33));
                         } else if (toUnitText.getText().toString().equals(units[5])) {
                             // Delisle counts downward from boiling: 100 gives 0.0 and 0 gives
@@ -110,9 +117,8 @@ public class temp_cal extends AppCompatActivity {
                             result = String.valueOf(Double.parseDouble(fromValueText) + 459.67);
                             toValue.setText(result);
                         } else if (toUnitText.getText().toString().equals(units[4])) {
-                            // Uses the decimal .18333 as the Fahrenheit-to-Newton step, so results
-                            // are rounded rather than exact; 212 gives about 32.9994, not 33.
-                            result = String.valueOf((Double.parseDouble(fromValueText)-32.0)*.18333);
+                            // A Fahrenheit degree is 11/60 of a Newton degree; 212 gives 33.0.
+                            result = String.valueOf((Double.parseDouble(fromValueText)-32.0)*11.0/60.0);
                             toValue.setText(result);
                         } else if (toUnitText.getText().toString().equals(units[5])) {
                             // For example, 32 gives (212 - 32) * 5 / 6 = 150.0, matching the
@@ -166,9 +172,9 @@ public class temp_cal extends AppCompatActivity {
                         } else if (toUnitText.getText().toString().equals(units[3])) {
                             toValue.setText(fromValueText);
                         } else if (toUnitText.getText().toString().equals(units[4])) {
-                            // Same rounded .18333 factor as the Fahrenheit route, applied after
-                            // shifting to the Fahrenheit zero.
-                            result = String.valueOf((Double.parseDouble(fromValueText)-491.67)*.18333);
+                            // Same 11/60 factor as the Fahrenheit route, applied after shifting
+                            // to the Fahrenheit zero.
+                            result = String.valueOf((Double.parseDouble(fromValueText)-491.67)*11.0/60.0);
                             toValue.setText(result);
                         } else if (toUnitText.getText().toString().equals(units[5])) {
                             result = String.valueOf( ( 671.67 - Double.parseDouble(fromValueText))  * 5.0/6.0);

@@ -119,6 +119,7 @@ public class UnitConverterTest {
         assertEquals("0.0", convert(temp, 2, 0, "273.15"));
         assertEquals("150.0", convert(temp, 0, 5, "0"));
         assertEquals("37", convert(temp, 3, 3, "37"));
+        assertEquals("33.0", convert(temp, 1, 4, "212"));
     }
 
     @Test
@@ -154,6 +155,19 @@ public class UnitConverterTest {
             assertEquals("Please enter some value",
                     ((EditText) activity.findViewById(R.id.et_fromUnit)).getError().toString());
             assertEquals("7", result.getText().toString());
+        }
+    }
+
+    @Test
+    public void loneSignOrPointShowsTheError() {
+        for (Activity activity : List.of(open(R.id.cv_tmp, temp_cal.class), open(R.id.cv_area, area_cal.class))) {
+            EditText input = activity.findViewById(R.id.et_fromUnit);
+            String shown = convert(activity, 1, 2, "7");
+            for (String typed : new String[] {"-", "."}) {
+                input.setError(null);
+                assertEquals(shown, convert(activity, 1, 2, typed));
+                assertEquals("Please enter some value", input.getError().toString());
+            }
         }
     }
 
