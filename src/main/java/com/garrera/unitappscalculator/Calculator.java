@@ -87,7 +87,7 @@ public class Calculator extends AppCompatActivity implements View.OnClickListene
             case R.id.pieButton:
                 playClickSound();
                 // Every operator and function key ignores a press on an empty field, because
-                // parseDouble("") throws. Any other non-numeric text in the field still throws.
+                // parseDouble("") throws. The keys leave nothing else but numbers in the field.
                 if (inputField.getText().length() != 0) {
                     double entry = Double.parseDouble(inputField.getText() + "");
                     double myNumber = Math.PI;
@@ -115,8 +115,12 @@ public class Calculator extends AppCompatActivity implements View.OnClickListene
             case R.id.dotButton:
                 playClickSound();
                 // Only the first press per number appends "."; later presses do nothing until an
-                // operator resets the flag, and none does while the field already holds a ".".
+                // operator resets the flag, and none does while the field already holds a ".". On an
+                // empty field it gives "0.", so a lone point never reaches parseDouble.
                 if (!decimalEntered && !inputField.getText().toString().contains(".")) {
+                    if (inputField.getText().length() == 0) {
+                        inputField.setText("0");
+                    }
                     inputField.setText(inputField.getText() + ".");
                     decimalEntered = true;
                 }

@@ -65,6 +65,13 @@ public abstract class ConverterActivity extends AppCompatActivity {
             public void onClick(View view) {
                 String fromValueText = fromValue.getText().toString();
                 if (!fromValueText.equals("")) {
+                    // A lone sign or decimal point is no number yet.
+                    try {
+                        Double.parseDouble(fromValueText);
+                    } catch (NumberFormatException e) {
+                        fromValue.setError("Please enter some value");
+                        return;
+                    }
                     int from = Arrays.asList(units).indexOf(fromUnitText.getText().toString());
                     int to = Arrays.asList(units).indexOf(toUnitText.getText().toString());
                     // Same-unit pairs copy the input text as typed, as the siblings do.

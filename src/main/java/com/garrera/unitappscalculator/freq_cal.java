@@ -62,6 +62,13 @@ public class freq_cal extends AppCompatActivity {
                 // Empty input shows an error on the source field and leaves the result field as it
                 // was.
                 if (!givenValueString.equals("")) {
+                    // A lone sign or decimal point is no number yet.
+                    try {
+                        Double.parseDouble(givenValueString);
+                    } catch (NumberFormatException e) {
+                        fromEditText.setError("Please enter some value");
+                        return;
+                    }
                     // Hertz: Hertz
                     if (fromUnitText.getText().toString().equals(units[0]) && toUnitText.getText().toString().equals(units[0])) {
                         // Same unit on both sides copies the text as typed, without parsing or
@@ -221,8 +228,8 @@ public class freq_cal extends AppCompatActivity {
                         toEditText.setText(givenValueString);
                     }
                 } else {
-                    // Reached only for an empty string; whitespace-only input is not empty and
-                    // goes on to the converters.
+                    // Reached only for an empty string; text that is no number, whitespace
+                    // included, is turned back above.
                     fromEditText.setError("Please enter some value");
                 }
             }

@@ -176,9 +176,11 @@ public class CalculatorsTest {
     @Test
     public void calculatorMendedSlipsMenuAndBack() {
         Calculator c = Robolectric.setupActivity(Calculator.class);
-        // AC lets the next number take a dot again.
+        // AC lets the next number take a dot again; a lone point reads as 0., so + parses it.
         press(c, R.id.buttonOne, R.id.dotButton, R.id.buttonFive, R.id.buttonAC, R.id.dotButton);
-        assertEquals(".", field(c));
+        assertEquals("0.", field(c));
+        press(c, R.id.plusButton, R.id.buttonOne, R.id.equalsTo);
+        assertEquals("1.0", field(c));
         // Rate opens this app's own store page.
         assertEquals("market://details?id=" + c.getPackageName(), choose(c, R.id.rate).getDataString());
         assertEquals(ContactUs.class.getName(), choose(c, R.id.contactUs).getComponent().getClassName());

@@ -160,7 +160,8 @@ public class UnitConverterTest {
 
     @Test
     public void loneSignOrPointShowsTheError() {
-        for (Activity activity : List.of(open(R.id.cv_tmp, temp_cal.class), open(R.id.cv_area, area_cal.class))) {
+        for (Activity activity : List.of(open(R.id.cv_tmp, temp_cal.class), open(R.id.cv_area, area_cal.class),
+                open(R.id.cv_frequency, freq_cal.class), open(R.id.cv_length, length_cal.class))) {
             EditText input = activity.findViewById(R.id.et_fromUnit);
             String shown = convert(activity, 1, 2, "7");
             for (String typed : new String[] {"-", "."}) {
