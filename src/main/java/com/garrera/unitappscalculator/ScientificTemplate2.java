@@ -542,11 +542,10 @@ public class ScientificTemplate2 extends AppCompatActivity {
                 operand2 = Double.parseDouble(inputField.getText() + "");
                 operator = "+";
                 double add = operand1 + operand2;
-                // The expression line shows the operands cut to int, while the result line keeps
-                // the double: 2.5 + 1 shows as "2 + 1 =  3.5". Values outside the int range
-                // saturate at its limits.
-                int n = (int) operand1;
-                int n2 = (int) operand2;
+                // The expression line shows the operands as doubles: 2.5 + 1 shows as
+                // "2.5 + 1.0 =  3.5".
+                double n = operand1;
+                double n2 = operand2;
                 inputField.setText(add + "");
                 answerView.setText(n + " + " + n2 + " =  " + add);
                 additionPending = false;
@@ -555,8 +554,8 @@ public class ScientificTemplate2 extends AppCompatActivity {
                 operator = "-";
                 operand2 = Double.parseDouble(inputField.getText() + "");
                 double sub = operand1 - operand2;
-                int n = (int) operand1;
-                int n2 = (int) operand2;
+                double n = operand1;
+                double n2 = operand2;
                 inputField.setText(sub + "");
                 answerView.setText(n + " - " + n2 + " =  " + sub);
                 subtractionPending = false;
@@ -565,8 +564,8 @@ public class ScientificTemplate2 extends AppCompatActivity {
                 // No divide-by-zero check: the double arithmetic yields Infinity or NaN, which is
                 // shown as text.
                 double mul = operand1 * operand2;
-                int n = (int) operand1;
-                int n2 = (int) operand2;
+                double n = operand1;
+                double n2 = operand2;
                 inputField.setText(mul + "");
                 answerView.setText(n + " * " + n2 + " =  " + mul);
                 multiplicationPending = false;
@@ -575,16 +574,16 @@ public class ScientificTemplate2 extends AppCompatActivity {
             if (divisionPending) {
                 // Dividing by 0.0 gives Infinity, or NaN for 0/0, and never throws.
                 double DIV = operand1 / operand2;
-                int n = (int) operand1;
-                int n2 = (int) operand2;
+                double n = operand1;
+                double n2 = operand2;
                 inputField.setText(DIV + "");
                 answerView.setText(n + " \u00F7 " + n2 + " =  " + DIV);
                 divisionPending = false;
             }
             if (powerPending) {
                 double pow = Math.pow(operand1, operand2);
-                int n = (int) operand1;
-                int n2 = (int) operand2;
+                double n = operand1;
+                double n2 = operand2;
                 inputField.setText(pow + "");
                 answerView.setText(n + " ^ " + n2 + " =  " + pow);
                 powerPending = false;

@@ -181,9 +181,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
                 operator = "+";
                 result = operand1 + operand2;
                 inputField.setText("" + result);
-                // The (int) casts truncate the operands in the echo only, while the result keeps
-                // the fractions, e.g. 2.5 + 1 shows "2 + 1 =  3.5".
-                answerView.setText(((int) operand1) + " + " + ((int) operand2) + " = " + " " + result);
+                // The echo shows the operands as doubles, e.g. 2.5 + 1 shows "2.5 + 1.0 =  3.5".
+                answerView.setText(operand1 + " + " + operand2 + " = " + " " + result);
 
                 additionPending = false;
             }
@@ -195,13 +194,13 @@ public class ScientificTemplate3 extends AppCompatActivity {
                 operand2 = Double.parseDouble(answer);
                 result = operand1 - operand2;
                 inputField.setText("" + result);
-                answerView.setText(((int) operand1) + " - " + ((int) operand2) + " = " + " " + result);
+                answerView.setText(operand1 + " - " + operand2 + " = " + " " + result);
                 subtractionPending = false;
             }
             if (multiplicationPending) {
                 result = operand1 * operand2;
                 inputField.setText("" + result);
-                answerView.setText(((int) operand1) + " * " + ((int) operand2) + " = " + " " + result);
+                answerView.setText(operand1 + " * " + operand2 + " = " + " " + result);
                 multiplicationPending = false;
             }
             if (divisionPending) {
@@ -209,13 +208,13 @@ public class ScientificTemplate3 extends AppCompatActivity {
                 // exception.
                 result = operand1 / operand2;
                 inputField.setText("" + result);
-                answerView.setText(((int) operand1) + " \u00F7 " + ((int) operand2) + " = " + " " + result);
+                answerView.setText(operand1 + " \u00F7 " + operand2 + " = " + " " + result);
                 divisionPending = false;
             }
             if (powerPending) {
                 result = Math.pow(operand1, operand2);
                 inputField.setText("" + result);
-                answerView.setText(((int) operand1) + " ^ " + ((int) operand2) + " = " + " " + result);
+                answerView.setText(operand1 + " ^ " + operand2 + " = " + " " + result);
                 powerPending = false;
             }
             if (bracketPending) {

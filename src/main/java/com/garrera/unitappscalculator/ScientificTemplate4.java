@@ -363,9 +363,8 @@ public class ScientificTemplate4 extends AppCompatActivity {
                 // equalFunction5 depends on it.
                 pendingOperator = "+";
                 inputField.setText(firstValue + secondValue + "");
-                // The (int) casts only change the echoed operands, truncating 2.5 to 2. The result
-                // part keeps full double precision.
-                answerView.setText((int) firstValue + " + " + (int) secondValue + " =  " + (firstValue + secondValue));
+                // The echo shows the operands as doubles: 2.5 + 1 shows "2.5 + 1.0 =  3.5".
+                answerView.setText(firstValue + " + " + secondValue + " =  " + (firstValue + secondValue));
                 additionPending = false;
             }
 
@@ -376,7 +375,7 @@ public class ScientificTemplate4 extends AppCompatActivity {
                 // anything the addition branch just wrote.
                 secondValue = Double.parseDouble(inputField.getText() + "");
                 inputField.setText(firstValue - secondValue + "");
-                answerView.setText((int) firstValue + " - " + (int) secondValue + " =  " + (firstValue - secondValue));
+                answerView.setText(firstValue + " - " + secondValue + " =  " + (firstValue - secondValue));
                 subtractionPending = false;
             }
 
@@ -385,7 +384,7 @@ public class ScientificTemplate4 extends AppCompatActivity {
                 // Multiplication and division use secondValue from the top of the method, not the
                 // current field text.
                 inputField.setText(firstValue * secondValue + "");
-                answerView.setText((int) firstValue + " * " + (int) secondValue + " =  " + (firstValue * secondValue));
+                answerView.setText(firstValue + " * " + secondValue + " =  " + (firstValue * secondValue));
                 multiplicationPending = false;
             }
 
@@ -394,14 +393,14 @@ public class ScientificTemplate4 extends AppCompatActivity {
                 // This is double division, so a zero divisor gives Infinity or NaN instead of
                 // throwing. For example, 1/0 shows "Infinity".
                 inputField.setText(firstValue / secondValue + "");
-                answerView.setText((int) firstValue + " ÷ " + (int) secondValue + " =  " + (firstValue / secondValue));
+                answerView.setText(firstValue + " ÷ " + secondValue + " =  " + (firstValue / secondValue));
                 divisionPending = false;
             }
 
             // select the power in operation
             if (powerPending) {
                 inputField.setText(Math.pow(firstValue, secondValue) + "");
-                answerView.setText((int) firstValue + " ^ " + (int) secondValue + " =  " + Math.pow(firstValue, secondValue));
+                answerView.setText(firstValue + " ^ " + secondValue + " =  " + Math.pow(firstValue, secondValue));
                 powerPending = false;
             }
 

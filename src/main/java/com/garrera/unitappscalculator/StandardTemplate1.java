@@ -242,21 +242,21 @@ public class StandardTemplate1 extends AppCompatActivity implements View.OnClick
                     // operator does nothing.
                     if (plusPending) {
                         inputField.setText("" + (firstOperand + secondOperand));
-                        // The summary line casts operands to int, so 2.5 + 1 shows as "2 + 1 =
-                        // 3.5" while the result keeps the fraction.
-                        answerView.setText(((int) firstOperand) + " + " + ((int) secondOperand) + " =  " + (firstOperand + secondOperand));
+                        // The summary line shows the operands as doubles: 2.5 + 1 shows as
+                        // "2.5 + 1.0 =  3.5".
+                        answerView.setText(firstOperand + " + " + secondOperand + " =  " + (firstOperand + secondOperand));
                         plusPending = false;
                     }
 
                     if (minusPending) {
                         inputField.setText("" + (firstOperand - secondOperand));
-                        answerView.setText(((int) firstOperand) + " - " + ((int) secondOperand) + " =  " + (firstOperand - secondOperand));
+                        answerView.setText(firstOperand + " - " + secondOperand + " =  " + (firstOperand - secondOperand));
                         minusPending = false;
                     }
 
                     if (timesPending) {
                         inputField.setText("" + (firstOperand * secondOperand));
-                        answerView.setText(((int) firstOperand) + " * " + ((int) secondOperand) + " =  " + (firstOperand * secondOperand));
+                        answerView.setText(firstOperand + " * " + secondOperand + " =  " + (firstOperand * secondOperand));
                         timesPending = false;
                     }
 
@@ -265,7 +265,7 @@ public class StandardTemplate1 extends AppCompatActivity implements View.OnClick
                         // example 5 / 0 shows "Infinity".
                         inputField.setText("" + (firstOperand / secondOperand));
                         // Character 247 is the division sign shown in the summary line.
-                        answerView.setText(((int) firstOperand) + " " + (char) 247 + " " + ((int) secondOperand) + " =  " + (firstOperand / secondOperand));
+                        answerView.setText(firstOperand + " " + (char) 247 + " " + secondOperand + " =  " + (firstOperand / secondOperand));
                         dividePending = false;
                     }
                 } catch (Exception e) {

@@ -203,27 +203,26 @@ public class StandardTemplate2 extends AppCompatActivity implements View.OnClick
                         // Results are written back into the input field so they can serve as the
                         // next first operand.
                         inputField.setText((firstOperand + secondOperand) + "");
-                        // The history line casts the operands to int, so for 2.5 + 1 it shows "2 +
-                        // 1 =  3.5". The truncation affects only this label, never the computed
-                        // value.
-                        answerView.setText((int) firstOperand + " + " + (int) secondOperand + " =  " + (firstOperand + secondOperand));
+                        // The history line shows the operands as doubles, so for 2.5 + 1 it shows
+                        // "2.5 + 1.0 =  3.5".
+                        answerView.setText(firstOperand + " + " + secondOperand + " =  " + (firstOperand + secondOperand));
                         pendingAdd = false;
                     }
                     if (pendingSubtract) {
                         inputField.setText((firstOperand - secondOperand) + "");
-                        answerView.setText((int) firstOperand + " - " + (int) secondOperand + " =  " + (firstOperand - secondOperand));
+                        answerView.setText(firstOperand + " - " + secondOperand + " =  " + (firstOperand - secondOperand));
                         pendingSubtract = false;
                     }
                     if (pendingMultiply) {
                         inputField.setText(firstOperand * secondOperand + "");
-                        answerView.setText((int) firstOperand + " * " + (int) secondOperand + " =  " + (firstOperand * secondOperand));
+                        answerView.setText(firstOperand + " * " + secondOperand + " =  " + (firstOperand * secondOperand));
                         pendingMultiply = false;
                     }
                     if (pendingDivide) {
                         // Dividing by zero with doubles never throws. 5 / 0 shows "Infinity" and 0
                         // / 0 shows "NaN".
                         inputField.setText(firstOperand / secondOperand + "");
-                        answerView.setText((int) firstOperand + " ÷ " + (int) secondOperand + " =  " + (firstOperand / secondOperand));
+                        answerView.setText(firstOperand + " ÷ " + secondOperand + " =  " + (firstOperand / secondOperand));
                         pendingDivide = false;
                     }
                 } catch (Exception e) {

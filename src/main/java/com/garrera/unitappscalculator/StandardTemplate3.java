@@ -205,26 +205,26 @@ public class StandardTemplate3 extends AppCompatActivity implements View.OnClick
 
                     if (pendingAdd) {
                         inputField.setText((firstOperand + secondOperand) + "");
-                        // The operands are cast to int only for the label. For 2.5 + 1 it reads "2
-                        // + 1 =  3.5" while the field gets 3.5.
-                        answerView.setText((int) firstOperand + " + " + (int) secondOperand + " =  " + (firstOperand + secondOperand));
+                        // The label shows the operands as doubles. For 2.5 + 1 it reads "2.5 + 1.0
+                        // =  3.5" while the field gets 3.5.
+                        answerView.setText(firstOperand + " + " + secondOperand + " =  " + (firstOperand + secondOperand));
                         pendingAdd = false;
                     }
                     if (pendingSubtract) {
                         inputField.setText((firstOperand - secondOperand) + "");
-                        answerView.setText((int) firstOperand + " - " + (int) secondOperand + " =  " + (firstOperand - secondOperand));
+                        answerView.setText(firstOperand + " - " + secondOperand + " =  " + (firstOperand - secondOperand));
                         pendingSubtract = false;
                     }
                     if (pendingMultiply) {
                         inputField.setText(firstOperand * secondOperand + "");
-                        answerView.setText((int) firstOperand + " * " + (int) secondOperand + " =  " + (firstOperand * secondOperand));
+                        answerView.setText(firstOperand + " * " + secondOperand + " =  " + (firstOperand * secondOperand));
                         pendingMultiply = false;
                     }
                     if (pendingDivide) {
                         // Double division never throws. n / 0 yields Infinity, and 0 / 0 yields
                         // NaN.
                         inputField.setText(firstOperand / secondOperand + "");
-                        answerView.setText((int) firstOperand + " ÷ " + (int) secondOperand + " =  " + (firstOperand / secondOperand));
+                        answerView.setText(firstOperand + " ÷ " + secondOperand + " =  " + (firstOperand / secondOperand));
                         pendingDivide = false;
                     }
                 } catch (Exception e) {

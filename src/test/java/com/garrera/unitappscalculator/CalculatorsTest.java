@@ -196,7 +196,7 @@ public class CalculatorsTest {
         press(s, R.id.buttonOne, R.id.dotButton, R.id.buttonFive, R.id.buttonTimes, R.id.buttonFour,
                 R.id.equalsTo);
         assertEquals("6.0", field(s));
-        assertEquals("1 * 4 =  6.0", answer(s));
+        assertEquals("1.5 * 4.0 =  6.0", answer(s));
     }
 
     @Test
@@ -205,7 +205,7 @@ public class CalculatorsTest {
                 new Intent(RuntimeEnvironment.getApplication(), StandardTemplate2.class)).setup().get();
         press(s, R.id.buttonNine, R.id.MinusButton, R.id.buttonOne, R.id.buttonTwo, R.id.equalsTo);
         assertEquals("-3.0", field(s));
-        assertEquals("9 - 12 =  -3.0", answer(s));
+        assertEquals("9.0 - 12.0 =  -3.0", answer(s));
     }
 
     @Test
@@ -213,7 +213,7 @@ public class CalculatorsTest {
         StandardTemplate3 s = fromDrawer(R.id.nav_standard3, StandardTemplate3.class);
         press(s, R.id.buttonSeven, R.id.buttonDivide, R.id.buttonTwo, R.id.equalsTo);
         assertEquals("3.5", field(s));
-        assertEquals("7 \u00f7 2 =  3.5", answer(s));
+        assertEquals("7.0 \u00f7 2.0 =  3.5", answer(s));
     }
 
     @Test

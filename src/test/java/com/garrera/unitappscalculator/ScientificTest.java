@@ -81,8 +81,9 @@ public class ScientificTest {
     @Test
     public void template2MultipliesFromTheDrawer() {
         Activity screen = fromDrawer(R.id.nav_scientific2, ScientificTemplate2.class);
-        press(screen, "7*6=");
-        assertEquals("42.0", field(screen));
+        press(screen, "7*6.5=");
+        assertEquals("45.5", field(screen));
+        assertEquals("7.0 * 6.5 =  45.5", answer(screen));
     }
 
     @Test
@@ -90,6 +91,7 @@ public class ScientificTest {
         Activity screen = fromDrawer(R.id.nav_scientific3, ScientificTemplate3.class);
         press(screen, "9-4.5=");
         assertEquals("4.5", field(screen));
+        assertEquals("9.0 - 4.5 =  4.5", answer(screen));
     }
 
     @Test
@@ -192,8 +194,9 @@ public class ScientificTest {
         assertEquals(ScientificTemplate4.class.getName(), next.getComponent().getClassName());
 
         Activity template4 = Robolectric.buildActivity(ScientificTemplate4.class, next).setup().get();
-        press(template4, "2+5=");
-        assertEquals("7.0", field(template4));
+        press(template4, "2+5.5=");
+        assertEquals("7.5", field(template4));
+        assertEquals("2.0 + 5.5 =  7.5", answer(template4));
     }
 
     @Test
