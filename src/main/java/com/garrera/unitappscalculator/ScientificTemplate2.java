@@ -816,10 +816,10 @@ public class ScientificTemplate2 extends AppCompatActivity {
             answerView = (TextView) findViewById(R.id.getAnswer);
             String value = "" + inputField.getText();
             double operand1 = Double.parseDouble(value);
-            // Shows e alone, then e times the input when the input is positive.
+            // Shows e alone, then e times the input when the input is not zero.
             double e_Func = Math.E;
             inputField.setText(String.format(Locale.US, "%.8f", e_Func));
-            if (operand1 > 0) {
+            if (operand1 != 0) {
                 inputField.setText(String.format(Locale.US, "%.8f", operand1 * e_Func));
             }
             answerView.setText(operand1 + " e");
@@ -839,7 +839,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
             double operand1 = Double.parseDouble(value);
             double pie = Math.PI;
             inputField.setText(pie + "");
-            if (operand1 > 0) {
+            if (operand1 != 0) {
                 inputField.setText(operand1 * pie + "");
             }
             answerView.setText(operand1 + " \u03C0");

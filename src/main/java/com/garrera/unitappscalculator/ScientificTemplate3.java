@@ -292,8 +292,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
             double operand1 = Double.parseDouble(temp);
             inputField.setText(String.format(Locale.US, "%.8f", expo));
 
-            //Calculations if operand is greater then 0
-            if (operand1 > 0) {
+            //Calculations if operand is not 0
+            if (operand1 != 0) {
                 inputField.setText(String.format(Locale.US, "%.8f", expo * operand1));
             }
             answerView.setText(operand1 + " e");
@@ -704,8 +704,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
             double operand1 = Double.parseDouble(temp);
             inputField.setText("" + pie1);
 
-            //Performing calculation if operand greater then 0
-            if (operand1 > 0) {
+            //Performing calculation if operand is not 0
+            if (operand1 != 0) {
                 inputField.setText("" + pie1 * operand1);
             }
             answerView.setText(operand1 + " \u03C0");

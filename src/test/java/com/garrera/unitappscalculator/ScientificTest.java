@@ -122,6 +122,10 @@ public class ScientificTest {
             press(screen, "", R.id.clearButton);
             press(screen, "5-3", R.id.equalsPlusMinus);
             assertEquals(name, "2.0", answer(screen));
+            // π multiplies a negative number (it showed plain π)
+            press(screen, "", R.id.clearButton);
+            press(screen, "2", R.id.plusMinus, R.id.pieButton);
+            assertEquals(name, String.valueOf(-2 * Math.PI), field(screen));
         }
     }
 
