@@ -12,7 +12,7 @@ public abstract class BaseRandom extends RandomSource {
     public abstract Random getRandom();
 
     @Override
-    public final int nextInt2() {
+    public final int nextInt() {
         // Full 32-bit range, negative values included.
         return getRandom().nextInt();
     }

@@ -19,7 +19,7 @@ public abstract class RandomSource {
     /**
      * Must return a value over the whole int range.
      */
-    public abstract int nextInt2();
+    public abstract int nextInt();
 
     /**
      * Default source; delegates to the platform's random source.
@@ -29,8 +29,8 @@ public abstract class RandomSource {
          * Holds no fields, so a deserialized copy still delegates to the current platform source.
          */
         @Override
-        public final int nextInt2() {
-            return RandomSource.platformRandom.nextInt2();
+        public final int nextInt() {
+            return RandomSource.platformRandom.nextInt();
         }
     }
 }

@@ -9,11 +9,11 @@ import org.junit.Test;
 public class RandomSourceTest {
 
     @Test
-    public void defaultNextInt2SpansBothSigns() {
+    public void defaultNextIntSpansBothSigns() {
         boolean negative = false;
         boolean positive = false;
         for (int i = 0; i < 1000; i++) {
-            int value = RandomSource.Default.nextInt2();
+            int value = RandomSource.Default.nextInt();
             negative |= value < 0;
             positive |= value > 0;
         }
