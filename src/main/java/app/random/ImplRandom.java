@@ -10,9 +10,8 @@ public final class ImplRandom extends BaseRandom {
 
     @Override
     public final Random getRandom() {
-        // The cast fails with ClassCastException if the storage holds anything other than a
+        // The implicit cast fails with ClassCastException if the storage holds anything other than a
         // Random.
-        Object obj = implStorage.get();
-        return (Random) obj;
+        return implStorage.get();
     }
 }
