@@ -3,12 +3,10 @@ package adapters;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.appcompat.widget.k_2;
-import androidx.lifecycle.r_2;
-
 import java.util.List;
 
 import mediation.adapter.stub.AppOpenListener;
+import mediation.adapter.stub.InitializationCompleteCallback;
 import mediation.adapter.stub.InterscrollerListener;
 import mediation.adapter.stub.NativeAdListener;
 import mediation.adapter.stub.RewardedInterstitialListener;
@@ -22,7 +20,7 @@ public interface MediationAdapter {
 
     Bundle getSDKVersionInfo();
 
-    void initialize(Context context, r_2 callback, List<k_2> configurations);
+    void initialize(Context context, InitializationCompleteCallback callback, List<MediationConfiguration> configurations);
 
     void loadNativeAd(NativeAdRequest request, NativeAdListener listener);
 

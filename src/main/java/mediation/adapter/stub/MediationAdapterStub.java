@@ -6,6 +6,7 @@ import adapters.ImmersiveAdapter;
 import adapters.InterscrollerRequest;
 import adapters.LifecycleAdapter;
 import adapters.MediationAdapter;
+import adapters.MediationConfiguration;
 import adapters.NativeAdRequest;
 import adapters.RewardedInterstitialRequest;
 import adapters.VideoAdapter;
@@ -22,9 +23,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.view.View;
 
-import androidx.appcompat.widget.k_2;
 import androidx.fragment.app.y0_2;
-import androidx.lifecycle.r_2;
 
 import app.dynamic.ObjectWrapper;
 import app.dynamic.WrappedObject;
@@ -568,8 +567,8 @@ public abstract class MediationAdapterStub extends BinderBase {
                     // Initialization is supported only by MediationAdapter. Other types fail
                     // without logging anything.
                     if (obj13 instanceof MediationAdapter) {
-                        r_2 initializationCallbackWrapper = new r_2(iInterface6);
-                        ArrayList<k_2> arrayList = new ArrayList<>();
+                        InitializationCompleteCallback initializationCallbackWrapper = new InitializationCompleteCallback(iInterface6);
+                        ArrayList<MediationConfiguration> arrayList = new ArrayList<>();
                         Iterator it = createTypedArrayList.iterator();
                         while (it.hasNext()) {
                             AdapterConfigParcel adapterConfigParcel = (AdapterConfigParcel) it.next();
@@ -607,7 +606,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                             // the adapter.
                             AdFormat adFormat = c != 0 ? c != 1 ? c != 2 ? c != 3 ? c != 4 ? c != 5 ? null : AdFormat.REWARDED_INTERSTITIAL : AdFormat.APP_OPEN_AD : AdFormat.INTERSTITIAL : AdFormat.REWARDED : AdFormat.NATIVE : AdFormat.BANNER;
                             if (adFormat != null) {
-                                arrayList.add(new k_2(adFormat, adapterConfigParcel.settings));
+                                arrayList.add(new MediationConfiguration(adFormat, adapterConfigParcel.settings));
                             }
                         }
                         ((MediationAdapter) adapterWrapper10.adapter).initialize((Context) WrappedObject.unwrap(asInterface12), initializationCallbackWrapper, arrayList);

@@ -17,11 +17,9 @@ import adapters.AppOpenRequest;
 import adapters.InterscrollerRequest;
 import adapters.LifecycleAdapter;
 import adapters.MediationAdapter;
+import adapters.MediationConfiguration;
 import adapters.NativeAdRequest;
 import adapters.RewardedInterstitialRequest;
-
-import androidx.appcompat.widget.k_2;
-import androidx.lifecycle.r_2;
 
 import app.dynamic.ObjectWrapper;
 import app.dynamic.ObjectWrapperProxy;
@@ -29,6 +27,7 @@ import app.dynamic.WrappedObject;
 
 import mediation.adapter.stub.AdapterWrapper;
 import mediation.adapter.stub.AppOpenListener;
+import mediation.adapter.stub.InitializationCompleteCallback;
 import mediation.adapter.stub.InterscrollerListener;
 import mediation.adapter.stub.NativeAdListener;
 import mediation.adapter.stub.RewardedInterstitialListener;
@@ -51,7 +50,7 @@ public class ParcelDispatchTest {
     static class TestAdapter implements MediationAdapter, LifecycleAdapter {
         final List<String> calls = new ArrayList<>();
         Context initContext;
-        List<k_2> initConfigs;
+        List<MediationConfiguration> initConfigs;
 
         public Bundle getVersionInfo() {
             Bundle b = new Bundle();
@@ -65,7 +64,7 @@ public class ParcelDispatchTest {
             return b;
         }
 
-        public void initialize(Context context, r_2 callback, List<k_2> configurations) {
+        public void initialize(Context context, InitializationCompleteCallback callback, List<MediationConfiguration> configurations) {
             initContext = context;
             initConfigs = configurations;
         }

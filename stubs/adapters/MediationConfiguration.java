@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package adapters;
 
 import android.os.Bundle;
 
@@ -6,9 +6,9 @@ import adtypes.AdFormat;
 
 /**
  * Stand-in for part of the Google Mobile Ads SDK (not rebuilt): one ad format's configuration handed
- * to an adapter's initialize (named k_2 by R8).
+ * to an adapter's initialize.
  */
-public final class k_2 {
-    public k_2(AdFormat format, Bundle settings) {
+public final class MediationConfiguration {
+    public MediationConfiguration(AdFormat format, Bundle settings) {
     }
 }
