@@ -15,7 +15,7 @@ import client.AdSizeParcel;
 public class AdapterWrapper extends MediationAdapterStub {
     public Object adapter;
     public ObjectWrapper contextWrapper;
-    public RewardedListener nativeListener;
+    public RewardedListener rewardedListener;
     public MediationResponse mediationResponse;
     public String adUnitId;
 

@@ -228,7 +228,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                     // The strings in code 10 are read only to advance the parcel to the next
                     // field. Skipping these reads would misalign every later field.
                     data.readString();
-                    RewardedListener asInterface6 = RewardedListenerStub.asInterface(data.readStrongBinder());
+                    RewardedListener rewardedListener = RewardedListenerStub.asInterface(data.readStrongBinder());
                     // The trailing string is read and discarded so that enforceNoDataAvail sees an
                     // empty remainder.
                     data.readString();
@@ -242,13 +242,13 @@ public abstract class MediationAdapterStub extends BinderBase {
                         throw new RemoteException();
                     }
                     // The context and listener are stored before the listener is given the
-                    // adapter. Code 13 reports success as "nativeListener is not null", so this
+                    // adapter. Code 13 reports success as "rewardedListener is not null", so this
                     // order makes that query true once initialization has run.
                     adapterWrapper2.contextWrapper = asInterface5;
-                    adapterWrapper2.nativeListener = asInterface6;
+                    adapterWrapper2.rewardedListener = rewardedListener;
                     // The raw adapter object is handed across wrapped, so the listener side can
                     // unwrap it.
-                    asInterface6.setAdapterCallback(new WrappedObject(obj6));
+                    rewardedListener.setAdapterCallback(new WrappedObject(obj6));
                     break;
                 case 11:
                     AdRequestParcel adRequestParcel11 = (AdRequestParcel) ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
@@ -272,12 +272,12 @@ public abstract class MediationAdapterStub extends BinderBase {
                         AdLog.error(MediationAdapter.class.getCanonicalName() + " #009 Class mismatch: " + adapterWrapper4.adapter.getClass().getCanonicalName());
                         throw new RemoteException();
                     }
-                    boolean z = adapterWrapper4.nativeListener != null;
+                    boolean initialized = adapterWrapper4.rewardedListener != null;
                     reply.writeNoException();
                     ClassLoader classLoader = ParcelUtils.classLoader;
                     // The boolean is sent as an int: 1 when a listener was set by code 10,
                     // otherwise 0.
-                    reply.writeInt(z ? 1 : 0);
+                    reply.writeInt(initialized ? 1 : 0);
                     return true;
                 case 14:
                     ObjectWrapper asInterface7 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
