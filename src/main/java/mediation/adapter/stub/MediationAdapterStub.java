@@ -79,8 +79,8 @@ public abstract class MediationAdapterStub extends BinderBase {
             switch (code) {
                 case 1:
                     ObjectWrapper asInterface = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                    AdSizeParcel adSizeParcel = (AdSizeParcel) ParcelUtils.readParcelable(data, AdSizeParcel.CREATOR);
-                    AdRequestParcel adRequestParcel = (AdRequestParcel) ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
+                    AdSizeParcel adSizeParcel = ParcelUtils.readParcelable(data, AdSizeParcel.CREATOR);
+                    AdRequestParcel adRequestParcel = ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
                     String readString = data.readString();
                     IBinder readStrongBinder = data.readStrongBinder();
                     // A null binder gives a null listener, which is passed on unchanged. A binder
@@ -129,7 +129,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                     return true;
                 case 3:
                     ObjectWrapper asInterface2 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                    AdRequestParcel adRequestParcel2 = (AdRequestParcel) ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
+                    AdRequestParcel adRequestParcel2 = ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
                     String readString2 = data.readString();
                     IBinder readStrongBinder2 = data.readStrongBinder();
                     if (readStrongBinder2 == null) {
@@ -163,8 +163,8 @@ public abstract class MediationAdapterStub extends BinderBase {
                     }
                 case 6:
                     ObjectWrapper asInterface3 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                    AdSizeParcel adSizeParcel2 = (AdSizeParcel) ParcelUtils.readParcelable(data, AdSizeParcel.CREATOR);
-                    AdRequestParcel adRequestParcel3 = (AdRequestParcel) ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
+                    AdSizeParcel adSizeParcel2 = ParcelUtils.readParcelable(data, AdSizeParcel.CREATOR);
+                    AdRequestParcel adRequestParcel3 = ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
                     String readString3 = data.readString();
                     String readString4 = data.readString();
                     IBinder readStrongBinder3 = data.readStrongBinder();
@@ -183,7 +183,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                     break;
                 case 7:
                     ObjectWrapper asInterface4 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                    AdRequestParcel adRequestParcel4 = (AdRequestParcel) ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
+                    AdRequestParcel adRequestParcel4 = ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
                     String readString5 = data.readString();
                     String readString6 = data.readString();
                     IBinder readStrongBinder4 = data.readStrongBinder();
@@ -224,7 +224,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                     }
                 case 10:
                     ObjectWrapper asInterface5 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                    AdRequestParcel adRequestParcel5 = (AdRequestParcel) ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
+                    AdRequestParcel adRequestParcel5 = ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
                     // The strings in code 10 are read only to advance the parcel to the next
                     // field. Skipping these reads would misalign every later field.
                     data.readString();
@@ -251,7 +251,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                     rewardedListener.setAdapterCallback(new WrappedObject(obj6));
                     break;
                 case 11:
-                    AdRequestParcel adRequestParcel11 = (AdRequestParcel) ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
+                    AdRequestParcel adRequestParcel11 = ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
                     String readString15 = data.readString();
                     ParcelUtils.enforceNoDataAvail(data);
                     ((AdapterWrapper) this).showRewardedVideo(adRequestParcel11, readString15);
@@ -281,7 +281,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                     return true;
                 case 14:
                     ObjectWrapper asInterface7 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                    AdRequestParcel adRequestParcel6 = (AdRequestParcel) ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
+                    AdRequestParcel adRequestParcel6 = ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
                     String readString8 = data.readString();
                     String readString9 = data.readString();
                     IBinder readStrongBinder5 = data.readStrongBinder();
@@ -295,7 +295,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                             iInterface4 = new AdapterListenerProxy(readStrongBinder5);
                         }
                     }
-                    NativeOptionsParcel nativeOptionsParcel = (NativeOptionsParcel) ParcelUtils.readParcelable(data, NativeOptionsParcel.CREATOR);
+                    NativeOptionsParcel nativeOptionsParcel = ParcelUtils.readParcelable(data, NativeOptionsParcel.CREATOR);
                     ArrayList<String> createStringArrayList = data.createStringArrayList();
                     ParcelUtils.enforceNoDataAvail(data);
                     AdapterWrapper adapterWrapper5 = (AdapterWrapper) this;
@@ -398,7 +398,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                     ParcelUtils.writeBundle(reply, bundle);
                     return true;
                 case 20:
-                    AdRequestParcel adRequestParcel12 = (AdRequestParcel) ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
+                    AdRequestParcel adRequestParcel12 = ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
                     String readString16 = data.readString();
                     data.readString();
                     ParcelUtils.enforceNoDataAvail(data);
@@ -518,7 +518,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                     }
                 case 28:
                     ObjectWrapper asInterface11 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                    AdRequestParcel adRequestParcel7 = (AdRequestParcel) ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
+                    AdRequestParcel adRequestParcel7 = ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
                     String readString10 = data.readString();
                     IBinder readStrongBinder6 = data.readStrongBinder();
                     if (readStrongBinder6 == null) {
@@ -616,7 +616,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                     }
                 case 32:
                     ObjectWrapper asInterface13 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                    AdRequestParcel adRequestParcel8 = (AdRequestParcel) ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
+                    AdRequestParcel adRequestParcel8 = ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
                     String readString11 = data.readString();
                     IBinder readStrongBinder8 = data.readStrongBinder();
                     if (readStrongBinder8 == null) {
@@ -685,8 +685,8 @@ public abstract class MediationAdapterStub extends BinderBase {
                     return true;
                 case 35:
                     ObjectWrapper asInterface14 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                    AdSizeParcel adSizeParcel3 = (AdSizeParcel) ParcelUtils.readParcelable(data, AdSizeParcel.CREATOR);
-                    AdRequestParcel adRequestParcel9 = (AdRequestParcel) ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
+                    AdSizeParcel adSizeParcel3 = ParcelUtils.readParcelable(data, AdSizeParcel.CREATOR);
+                    AdRequestParcel adRequestParcel9 = ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
                     String readString12 = data.readString();
                     String readString13 = data.readString();
                     IBinder readStrongBinder9 = data.readStrongBinder();
@@ -757,7 +757,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                     }
                 case 38:
                     ObjectWrapper asInterface15 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                    AdRequestParcel adRequestParcel10 = (AdRequestParcel) ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
+                    AdRequestParcel adRequestParcel10 = ParcelUtils.readParcelable(data, AdRequestParcel.CREATOR);
                     String readString14 = data.readString();
                     IBinder readStrongBinder10 = data.readStrongBinder();
                     if (readStrongBinder10 == null) {
