@@ -274,7 +274,6 @@ public abstract class MediationAdapterStub extends BinderBase {
                     }
                     boolean initialized = adapterWrapper4.rewardedListener != null;
                     reply.writeNoException();
-                    ClassLoader classLoader = ParcelUtils.classLoader;
                     // The boolean is sent as an int: 1 when a listener was set by code 10,
                     // otherwise 0.
                     reply.writeInt(initialized ? 1 : 0);
@@ -419,7 +418,6 @@ public abstract class MediationAdapterStub extends BinderBase {
                     break;
                 case 22:
                     reply.writeNoException();
-                    ClassLoader classLoader2 = ParcelUtils.classLoader;
                     // Code 22 always answers 0, which is false.
                     reply.writeInt(0);
                     return true;
@@ -448,7 +446,6 @@ public abstract class MediationAdapterStub extends BinderBase {
                     ParcelUtils.writeInterface(reply, query3);
                     return true;
                 case 25:
-                    ClassLoader classLoader3 = ParcelUtils.classLoader;
                     // The boolean arrives as an int, where any nonzero value means true.
                     boolean immersive = data.readInt() != 0;
                     ParcelUtils.enforceNoDataAvail(data);
