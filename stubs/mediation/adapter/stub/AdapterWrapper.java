@@ -16,7 +16,7 @@ public class AdapterWrapper extends MediationAdapterStub {
     public Object adapter;
     public ObjectWrapper contextWrapper;
     public RewardedListener rewardedListener;
-    public MediationResponse mediationResponse;
+    public MediationNativeListener nativeListener;
     public String adUnitId;
 
     public void loadBannerAd(ObjectWrapper context, AdSizeParcel size, AdRequestParcel request, String serverParameters, String bidResponse, IMediationAdapterListener listener) {

@@ -337,8 +337,8 @@ public abstract class MediationAdapterStub extends BinderBase {
                             // The response object is stored on the wrapper before the request
                             // starts. Codes 24 and 27 read its controller and its native ad data
                             // later, even if the adapter answers asynchronously.
-                            adapterWrapper5.mediationResponse = new MediationResponse(iInterface4);
-                            mediationNativeAdapter.requestNativeAd((Context) WrappedObject.unwrap(asInterface7), adapterWrapper5.mediationResponse, adapterWrapper5.buildCustomParams(readString8, adRequestParcel6, readString9), nativeMediationAdConfig, bundle);
+                            adapterWrapper5.nativeListener = new MediationNativeListener(iInterface4);
+                            mediationNativeAdapter.requestNativeAd((Context) WrappedObject.unwrap(asInterface7), adapterWrapper5.nativeListener, adapterWrapper5.buildCustomParams(readString8, adRequestParcel6, readString9), nativeMediationAdConfig, bundle);
                             break;
                         } catch (Throwable d5) {
                             throw y0_2.d("", d5);
@@ -347,7 +347,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                         try {
                             MediationAdapter mediationAdapter = (MediationAdapter) obj8;
                             // The newer path reports through a listener bound to the wrapper, not
-                            // through mediationResponse. Because of that, code 27 returns null for
+                            // through nativeListener. Because of that, code 27 returns null for
                             // these adapters.
                             NativeAdListener nativeAdListener = new NativeAdListener(adapterWrapper5, iInterface4);
                             Context context = (Context) WrappedObject.unwrap(asInterface7);
@@ -433,11 +433,11 @@ public abstract class MediationAdapterStub extends BinderBase {
                 case 24:
                     query3 = null;
                     // A video controller exists only after a native request through
-                    // MediationNativeAdapter has set mediationResponse, and only if its controller
+                    // MediationNativeAdapter has set nativeListener, and only if its controller
                     // is a VideoControllerHolder. Otherwise the reply carries null.
-                    MediationResponse mediationResponse = ((AdapterWrapper) this).mediationResponse;
-                    if (mediationResponse != null) {
-                        Controller controller = mediationResponse.controller;
+                    MediationNativeListener nativeListener = ((AdapterWrapper) this).nativeListener;
+                    if (nativeListener != null) {
+                        Controller controller = nativeListener.controller;
                         if (controller instanceof VideoControllerHolder) {
                             query3 = ((VideoControllerHolder) controller).videoController;
                         }
@@ -488,9 +488,9 @@ public abstract class MediationAdapterStub extends BinderBase {
                     // Native ad data exists only for MediationNativeAdapter requests that have
                     // completed. Every other state replies with null.
                     if (obj12 instanceof MediationNativeAdapter) {
-                        MediationResponse mediationResponse2 = adapterWrapper8.mediationResponse;
-                        if (mediationResponse2 != null) {
-                            NativeAdData nativeAdData = mediationResponse2.nativeAdData;
+                        MediationNativeListener listener = adapterWrapper8.nativeListener;
+                        if (listener != null) {
+                            NativeAdData nativeAdData = listener.nativeAdData;
                             if (nativeAdData != null) {
                                 query4 = new NativeAdWrapper(nativeAdData);
                                 reply.writeNoException();

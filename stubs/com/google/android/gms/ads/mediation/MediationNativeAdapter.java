@@ -3,7 +3,7 @@ package com.google.android.gms.ads.mediation;
 import android.content.Context;
 import android.os.Bundle;
 
-import mediation.adapter.stub.MediationResponse;
+import mediation.adapter.stub.MediationNativeListener;
 import mediation.adapter.stub.NativeAdConfiguration;
 
 /**
@@ -11,5 +11,5 @@ import mediation.adapter.stub.NativeAdConfiguration;
  * only the call MediationAdapterStub makes.
  */
 public interface MediationNativeAdapter {
-    void requestNativeAd(Context context, MediationResponse listener, Bundle serverParameters, NativeAdConfiguration configuration, Bundle extras);
+    void requestNativeAd(Context context, MediationNativeListener listener, Bundle serverParameters, NativeAdConfiguration configuration, Bundle extras);
 }
