@@ -310,21 +310,21 @@ public abstract class MediationAdapterStub extends BinderBase {
                     if (obj8 instanceof MediationNativeAdapter) {
                         try {
                             MediationNativeAdapter mediationNativeAdapter = (MediationNativeAdapter) obj8;
-                            List<String> list = adRequestParcel6.keywords;
+                            List<String> keywords = adRequestParcel6.keywords;
                             // A null keyword list stays null and is not turned into an empty set.
                             // Duplicate keywords collapse in the set.
-                            HashSet hashSet = list != null ? new HashSet(list) : null;
-                            long j = adRequestParcel6.birthday;
+                            HashSet keywordSet = keywords != null ? new HashSet(keywords) : null;
+                            long birthday = adRequestParcel6.birthday;
                             // A birthday of -1 means none was given and maps to a null date. Any
                             // other value is read as epoch milliseconds, for example 0 becomes
                             // 1970-01-01 UTC.
-                            Date date = j == -1 ? null : new Date(j);
-                            int i = adRequestParcel6.gender;
+                            Date date = birthday == -1 ? null : new Date(birthday);
+                            int gender = adRequestParcel6.gender;
                             boolean isTesting = AdapterWrapper.isTesting(adRequestParcel6);
-                            int i2 = adRequestParcel6.tagForChildDirectedTreatment;
-                            boolean z2 = adRequestParcel6.designedForFamilies;
+                            int childDirected = adRequestParcel6.tagForChildDirectedTreatment;
+                            boolean designedForFamilies = adRequestParcel6.designedForFamilies;
                             AdapterWrapper.getRequestId(readString8, adRequestParcel6);
-                            NativeAdConfiguration nativeMediationAdConfig = new NativeAdConfiguration(date, i, hashSet, isTesting, i2, nativeOptionsParcel, createStringArrayList, z2);
+                            NativeAdConfiguration nativeMediationAdConfig = new NativeAdConfiguration(date, gender, keywordSet, isTesting, childDirected, nativeOptionsParcel, createStringArrayList, designedForFamilies);
                             Bundle bundle2 = adRequestParcel6.networkExtras;
                             if (bundle2 != null) {
                                 // Network extras are kept per adapter, keyed by the adapter's
@@ -334,7 +334,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                             } else {
                                 bundle = null;
                             }
-                            // The response object is stored on the wrapper before the request
+                            // The listener is stored on the wrapper before the request
                             // starts. Codes 24 and 27 read its controller and its native ad data
                             // later, even if the adapter answers asynchronously.
                             adapterWrapper5.nativeListener = new MediationNativeListener(iInterface4);
@@ -355,13 +355,13 @@ public abstract class MediationAdapterStub extends BinderBase {
                             Bundle bundle4 = adapterWrapper5.buildExtras(adRequestParcel6);
                             boolean isTesting2 = AdapterWrapper.isTesting(adRequestParcel6);
                             Location location = adRequestParcel6.location;
-                            int i3 = adRequestParcel6.tagForChildDirectedTreatment;
-                            int i4 = adRequestParcel6.tagForUnderAgeOfConsent;
+                            int childDirected = adRequestParcel6.tagForChildDirectedTreatment;
+                            int underAgeOfConsent = adRequestParcel6.tagForUnderAgeOfConsent;
                             String requestId = AdapterWrapper.getRequestId(readString8, adRequestParcel6);
-                            String str = adapterWrapper5.adUnitId;
+                            String adUnitId = adapterWrapper5.adUnitId;
                             // The second argument is passed as an empty string, and the ad unit id
                             // is taken from the wrapper.
-                            mediationAdapter.loadNativeAd(new NativeAdRequest(context, "", bundle3, bundle4, isTesting2, location, i3, i4, requestId, str), nativeAdListener);
+                            mediationAdapter.loadNativeAd(new NativeAdRequest(context, "", bundle3, bundle4, isTesting2, location, childDirected, underAgeOfConsent, requestId, adUnitId), nativeAdListener);
                             break;
                         } catch (Throwable d6) {
                             throw y0_2.d("", d6);
