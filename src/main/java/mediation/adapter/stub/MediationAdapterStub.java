@@ -65,7 +65,6 @@ public abstract class MediationAdapterStub extends BinderBase {
             IInterface query2;
             IInterface query3;
             IInterface query4;
-            IInterface query6;
             IMediationAdapterListener iInterface;
             IMediationAdapterListener binder2;
             IMediationAdapterListener iInterface2;
@@ -569,12 +568,12 @@ public abstract class MediationAdapterStub extends BinderBase {
                         Iterator it = createTypedArrayList.iterator();
                         while (it.hasNext()) {
                             AdapterConfigParcel adapterConfigParcel = (AdapterConfigParcel) it.next();
-                            String str2 = adapterConfigParcel.format;
+                            String format = adapterConfigParcel.format;
                             int c;
                             // Every config must have a non-null format: a Java string switch on
                             // null throws a NullPointerException. The format names must match
                             // exactly, including case.
-                            switch (str2) {
+                            switch (format) {
                                 case "banner":
                                     c = 0;
                                     break;
@@ -641,9 +640,9 @@ public abstract class MediationAdapterStub extends BinderBase {
                             Bundle bundle6 = adapterWrapper11.buildExtras(adRequestParcel8);
                             boolean isTesting3 = AdapterWrapper.isTesting(adRequestParcel8);
                             Location location2 = adRequestParcel8.location;
-                            int i5 = adRequestParcel8.tagForChildDirectedTreatment;
-                            int i6 = adRequestParcel8.tagForUnderAgeOfConsent;
-                            mediationAdapter2.loadRewardedInterstitialAd(new RewardedInterstitialRequest(context3, "", bundle5, bundle6, isTesting3, location2, i5, i6, AdapterWrapper.getRequestId(readString11, adRequestParcel8), ""), rewardedInterstitialListener);
+                            int childDirected = adRequestParcel8.tagForChildDirectedTreatment;
+                            int underAgeOfConsent = adRequestParcel8.tagForUnderAgeOfConsent;
+                            mediationAdapter2.loadRewardedInterstitialAd(new RewardedInterstitialRequest(context3, "", bundle5, bundle6, isTesting3, location2, childDirected, underAgeOfConsent, AdapterWrapper.getRequestId(readString11, adRequestParcel8), ""), rewardedInterstitialListener);
                             break;
                         } catch (Exception e) {
                             AdLog.exception("", e);
@@ -712,13 +711,13 @@ public abstract class MediationAdapterStub extends BinderBase {
                             Bundle bundle8 = adapterWrapper12.buildExtras(adRequestParcel9);
                             boolean isTesting4 = AdapterWrapper.isTesting(adRequestParcel9);
                             Location location3 = adRequestParcel9.location;
-                            int i7 = adRequestParcel9.tagForChildDirectedTreatment;
-                            int i8 = adRequestParcel9.tagForUnderAgeOfConsent;
+                            int childDirected = adRequestParcel9.tagForChildDirectedTreatment;
+                            int underAgeOfConsent = adRequestParcel9.tagForUnderAgeOfConsent;
                             String requestId2 = AdapterWrapper.getRequestId(readString12, adRequestParcel9);
                             ScrollerSize scrollerSize = new ScrollerSize(adSizeParcel3.width, adSizeParcel3.height);
                             scrollerSize.adaptive = true;
                             scrollerSize.height = adSizeParcel3.height;
-                            mediationAdapter5.loadInterscrollerAd(new InterscrollerRequest(context4, "", bundle7, bundle8, isTesting4, location3, i7, i8, requestId2, ""), interscrollerListener);
+                            mediationAdapter5.loadInterscrollerAd(new InterscrollerRequest(context4, "", bundle7, bundle8, isTesting4, location3, childDirected, underAgeOfConsent, requestId2, ""), interscrollerListener);
                             break;
                         } catch (Exception e2) {
                             AdLog.exception("", e2);
@@ -729,9 +728,8 @@ public abstract class MediationAdapterStub extends BinderBase {
                         throw new RemoteException();
                     }
                 case 36:
-                    query6 = null;
                     reply.writeNoException();
-                    ParcelUtils.writeInterface(reply, query6);
+                    ParcelUtils.writeInterface(reply, null);
                     return true;
                 case 37:
                     ObjectWrapper.Stub.asInterface(data.readStrongBinder());
@@ -782,9 +780,9 @@ public abstract class MediationAdapterStub extends BinderBase {
                             Bundle bundle10 = adapterWrapper14.buildExtras(adRequestParcel10);
                             boolean isTesting5 = AdapterWrapper.isTesting(adRequestParcel10);
                             Location location4 = adRequestParcel10.location;
-                            int i9 = adRequestParcel10.tagForChildDirectedTreatment;
-                            int i10 = adRequestParcel10.tagForUnderAgeOfConsent;
-                            mediationAdapter6.loadAppOpenAd(new AppOpenRequest(context5, "", bundle9, bundle10, isTesting5, location4, i9, i10, AdapterWrapper.getRequestId(readString14, adRequestParcel10), ""), appOpenListener);
+                            int childDirected = adRequestParcel10.tagForChildDirectedTreatment;
+                            int underAgeOfConsent = adRequestParcel10.tagForUnderAgeOfConsent;
+                            mediationAdapter6.loadAppOpenAd(new AppOpenRequest(context5, "", bundle9, bundle10, isTesting5, location4, childDirected, underAgeOfConsent, AdapterWrapper.getRequestId(readString14, adRequestParcel10), ""), appOpenListener);
                             break;
                         } catch (Exception e3) {
                             AdLog.exception("", e3);
