@@ -103,21 +103,21 @@ public abstract class MediationAdapterStub extends BinderBase {
                     break;
                 case 2:
                     AdapterWrapper adapterWrapper = (AdapterWrapper) this;
-                    Object obj2 = adapterWrapper.adapter;
+                    Object adapter = adapterWrapper.adapter;
                     WrappedObject wrappedObject;
                     // A MediationBannerAdapter supplies its own view. A plain MediationAdapter
                     // gets a wrapped null view and a normal reply. Anything else is a class
                     // mismatch and fails the call.
-                    if (obj2 instanceof MediationBannerAdapter) {
+                    if (adapter instanceof MediationBannerAdapter) {
                         try {
-                            View bannerView = ((MediationBannerAdapter) obj2).getBannerView();
+                            View bannerView = ((MediationBannerAdapter) adapter).getBannerView();
                             wrappedObject = new WrappedObject(bannerView);
                         } catch (Throwable d) {
                             // Failures inside the adapter are converted before they propagate.
                             // They are not logged here.
                             throw y0_2.d("", d);
                         }
-                    } else if (!(obj2 instanceof MediationAdapter)) {
+                    } else if (!(adapter instanceof MediationAdapter)) {
                         AdLog.error(MediationBannerAdapter.class.getCanonicalName() + " or " + MediationAdapter.class.getCanonicalName() + " #009 Class mismatch: " + adapterWrapper.adapter.getClass().getCanonicalName());
                         throw new RemoteException();
                     } else {
