@@ -12,7 +12,8 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.d1_2;
+
+import app.ui.handlers.SplashHandOverRunnable;
 
 import java.util.Objects;
 
@@ -72,7 +73,7 @@ public class SplashScreen extends AppCompatActivity {
         splashImage.startAnimation(zoomOutAnimation);
 
         // Post the delayed follow-up task after 1 second
-        new Handler().postDelayed(new d1_2(this, 1), 1000);
+        new Handler().postDelayed(new SplashHandOverRunnable(this, 1), 1000);
 
         // Initialize WebView for loading an animated GIF
         WebView imageContainer = findViewById(R.id.imageWebView);

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.ui.handlers;
 
 import android.content.Intent;
 
@@ -8,11 +8,11 @@ import com.garrera.unitappscalculator.SplashScreen;
 /**
  * The app's delayed tasks, chosen by the selector given with the receiver.
  */
-public final class d1_2 implements Runnable {
+public final class SplashHandOverRunnable implements Runnable {
     public final Object receiver;
     public final int selector;
 
-    public d1_2(Object receiver, int selector) {
+    public SplashHandOverRunnable(Object receiver, int selector) {
         this.receiver = receiver;
         this.selector = selector;
     }
