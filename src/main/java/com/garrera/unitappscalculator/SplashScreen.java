@@ -73,7 +73,7 @@ public class SplashScreen extends AppCompatActivity {
         splashImage.startAnimation(zoomOutAnimation);
 
         // Post the delayed follow-up task after 1 second
-        new Handler().postDelayed(new SplashHandOverRunnable(this, 1), 1000);
+        new Handler().postDelayed(new SplashHandOverRunnable(this), 1000);
 
         // Initialize WebView for loading an animated GIF
         WebView imageContainer = findViewById(R.id.imageWebView);
