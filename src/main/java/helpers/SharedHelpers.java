@@ -5,14 +5,13 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavDestination;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
- * Navigation and view model helpers shared by the drawer and the home screen.
+ * Navigation helpers of the drawer, as NavigationUI keeps its matchDestination and
+ * findBottomSheetBehavior package-private.
  */
 public final class SharedHelpers {
 
@@ -38,9 +37,5 @@ public final class SharedHelpers {
         }
         CoordinatorLayout.Behavior<?> behavior = ((CoordinatorLayout.LayoutParams) params).getBehavior();
         return behavior instanceof BottomSheetBehavior ? (BottomSheetBehavior<View>) behavior : null;
-    }
-
-    public static CreationExtras creationExtrasOf(Fragment fragment) {
-        return fragment.getDefaultViewModelCreationExtras();
     }
 }

@@ -17,8 +17,6 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.garrera.unitappscalculator.R;
 
-import helpers.SharedHelpers;
-
 import models.HomeViewModel;
 
 import runtime.Intrinsics;
@@ -39,7 +37,7 @@ public class HomeFragment extends Fragment {
         ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         // A null factory fails here, with that expression named in the error.
         Intrinsics.checkNotNullExpressionValue(factory, "owner.defaultViewModelProviderFactory");
-        CreationExtras extras = SharedHelpers.creationExtrasOf(this);
+        CreationExtras extras = getDefaultViewModelCreationExtras();
         // Scoped to this fragment's own store, so the same view model instance comes back when the
         // view is re-created.
         HomeViewModel homeViewModel =
