@@ -1,5 +1,6 @@
 package navigationui;
 
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewParent;
@@ -61,9 +62,9 @@ public final class NavigationItemListener implements NavigationView.OnNavigation
         boolean handled = false;
         int popUpToId;
         boolean popUpToSaveState;
-        // Items whose order has none of the bits of 196608 set pop back to the graph's start
+        // Items whose order has no CATEGORY_SECONDARY bit set pop back to the graph's start
         // destination and save its state; other items keep the back stack.
-        if ((menuItem.getOrder() & 196608) == 0) {
+        if ((menuItem.getOrder() & Menu.CATEGORY_SECONDARY) == 0) {
             popUpToId = navController.getGraph().getStartDestination();
             popUpToSaveState = true;
         } else {
@@ -88,8 +89,7 @@ public final class NavigationItemListener implements NavigationView.OnNavigation
             } else {
                 BottomSheetBehavior<View> findBottomSheetBehavior = SharedHelpers.findBottomSheetBehavior(navigationView);
                 if (findBottomSheetBehavior != null) {
-                    // 5 is BottomSheetBehavior.STATE_HIDDEN.
-                    findBottomSheetBehavior.setState(5);
+                    findBottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                 }
             }
         }
