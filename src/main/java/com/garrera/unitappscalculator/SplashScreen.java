@@ -23,9 +23,6 @@ import java.util.Objects;
 @SuppressWarnings({"ALL"})
 @SuppressLint("CustomSplashScreen")
 public class SplashScreen extends AppCompatActivity {
-    // Passed to setVisibility; 0 is View.VISIBLE.
-    public static final int INITIAL_VALUE = 0;
-
     // Define class member variables
     public ImageView splashImage;
 
@@ -52,7 +49,7 @@ public class SplashScreen extends AppCompatActivity {
         splashImage = findViewById(R.id.splashContent);
 
         // Set visibility of the splash image
-        splashImage.setVisibility(INITIAL_VALUE);
+        splashImage.setVisibility(View.VISIBLE);
 
         // Load zoom-in animation
         Animation zoomInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoom_in);
@@ -64,7 +61,7 @@ public class SplashScreen extends AppCompatActivity {
         splashImage = findViewById(R.id.splashContent);
 
         // Set visibility of the splash image again
-        splashImage.setVisibility(INITIAL_VALUE);
+        splashImage.setVisibility(View.VISIBLE);
 
         // Load zoom-out animation
         Animation zoomOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoom_out);
@@ -81,11 +78,11 @@ public class SplashScreen extends AppCompatActivity {
         imageContainer.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
 
         // Load the GIF page into the WebView
-        String gifUrl = "<html><body>" +
+        String gifPage = "<html><body>" +
                 "<center><img style='align:center;width:350px; margin-top:-25px; height:100px; border-radius:5px' " +
                 "src='file:///android_asset/loaders.gif'/></center>" +
                 "</body></html>";
-        imageContainer.loadDataWithBaseURL(null, gifUrl, "text/html", "UTF-8", "");
+        imageContainer.loadDataWithBaseURL(null, gifPage, "text/html", "UTF-8", "");
 
         // Set background color of WebView
         imageContainer.setBackgroundColor(Color.parseColor("#00c2f7"));
