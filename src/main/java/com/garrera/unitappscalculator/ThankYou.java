@@ -24,18 +24,18 @@ public class ThankYou extends AppCompatActivity {
 
         splashImage=findViewById(R.id.splashContent);
         splashImage.setVisibility(View.VISIBLE);
-        Animation myanimation= AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoom_in);
-        splashImage.startAnimation(myanimation);
+        Animation zoomInAnimation= AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoom_in);
+        splashImage.startAnimation(zoomInAnimation);
 
         // The second animation replaces the first on the same view, so only the zoom_out one is
         // visible running.
         splashImage=findViewById(R.id.splashContent);
         splashImage.setVisibility(View.VISIBLE);
-        Animation first= AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoom_out);
-        splashImage.startAnimation(first);
+        Animation zoomOutAnimation= AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoom_out);
+        splashImage.startAnimation(zoomOutAnimation);
 
-        final android.os.Handler has = new android.os.Handler();
+        final Handler handler = new Handler();
         // After 4000 ms every activity in this task is finished.
-        has.postDelayed(() -> finishAffinity(), 4000);
+        handler.postDelayed(() -> finishAffinity(), 4000);
     }
 }
