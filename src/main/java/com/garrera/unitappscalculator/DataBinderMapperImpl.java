@@ -16,9 +16,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public final List<DataBinderMapper> collectDependencies() {
         // The list holds exactly one entry, the library's base-adapters mapper.
-        ArrayList<DataBinderMapper> minimumMajorVersion = new ArrayList<DataBinderMapper>( 1 );
-        DataBinderMapper dataBinderMapper = new androidx.databinding.library.baseAdapters.DataBinderMapperImpl();
-        minimumMajorVersion.add(( DataBinderMapper ) dataBinderMapper);
-        return ( List ) minimumMajorVersion;
+        ArrayList<DataBinderMapper> dependencies = new ArrayList<DataBinderMapper>( 1 );
+        dependencies.add( new androidx.databinding.library.baseAdapters.DataBinderMapperImpl() );
+        return dependencies;
     }
 }
