@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 
 /**
@@ -56,12 +57,12 @@ public class CustomAlertDialogClass extends Dialog implements View.OnClickListen
         super.onCreate( savedInstanceState );
         // Must come before setContentView, since window features cannot be requested after content
         // is set.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView( R.layout.activity_custom_alert_dialog_class );
-        this.noButton = ( Button ) this.findViewById( R.id.btn_no );
-        Button yesButton = ( Button ) this.findViewById( R.id.btn_yes );
+        this.noButton = this.findViewById( R.id.btn_no );
+        Button yesButton = this.findViewById( R.id.btn_yes );
         yesButton.setOnClickListener( this );
         this.noButton.setOnClickListener( this );
-        ( ( Button ) this.findViewById( R.id.rateAppInStore ) ).setOnClickListener( this );
+        this.findViewById( R.id.rateAppInStore ).setOnClickListener( this );
     }
 }
