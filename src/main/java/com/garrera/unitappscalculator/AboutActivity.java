@@ -30,7 +30,7 @@ public class AboutActivity extends AppCompatActivity {
         setContentView(R.layout.activity_about);
 
         WebView webView;
-        webView = (WebView) findViewById(R.id.webCheck);
+        webView = findViewById(R.id.webCheck);
 
         // Throws NullPointerException if the theme provides no action bar.
         Objects.requireNonNull(getSupportActionBar()).setTitle("App Overview");

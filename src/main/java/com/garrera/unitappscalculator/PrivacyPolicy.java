@@ -81,11 +81,11 @@ public class PrivacyPolicy extends AppCompatActivity {
     protected final void onCreate(  Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy_policy);
-        WebView webview = (WebView)findViewById(R.id.howToRead);
+        WebView webview = findViewById(R.id.howToRead);
         ActionBar mActionBar = getSupportActionBar();
         // Throws NullPointerException here if there is no action bar, before setTitle is called.
         Objects.requireNonNull(mActionBar);
-        mActionBar.setTitle(( CharSequence ) "Private Policy");
+        mActionBar.setTitle("Private Policy");
         // Scripts in the loaded page run only because this is enabled.
         webview.getSettings().setJavaScriptEnabled(true);
         webview.loadUrl("file:///android_asset/policy.html");

@@ -61,7 +61,7 @@ public class ShareActivity extends AppCompatActivity {
         shareSub.setType("text/plain");
 
         // Start the activity with the share intent
-        ((Context) context).startActivity(shareSub);
+        context.startActivity(shareSub);
 
         // Finish the ShareActivity
         finish();
