@@ -23,26 +23,26 @@ public final class SettingsFragment extends PreferenceFragment implements Prefer
         addPreferencesFromResource(R.xml.settings);
         // Each key must exist in R.xml.settings; findPreference returns null for a missing key and
         // the next call then throws.
-        Preference exitPref2 = findPreference("Youtube");
-        Preference exitPref3 = findPreference("TermsOfService");
-        exitPref3.setOnPreferenceClickListener(this);
-        exitPref2.setOnPreferenceClickListener(this);
-        Preference exitPref = findPreference("PrivacyPolicy");
-        exitPref.setOnPreferenceClickListener(this);
-        Preference exitPref4 = findPreference("ShareApp");
-        exitPref4.setOnPreferenceClickListener(this);
-        Preference exitPref6 = findPreference("RateApp");
-        exitPref6.setOnPreferenceClickListener(this);
-        Preference exitPref7 = findPreference("SendFeedback");
-        exitPref7.setOnPreferenceClickListener(this);
-        Preference exitPref8 = findPreference("MoreApps");
-        exitPref8.setOnPreferenceClickListener(this);
-        Preference exitPref9 = findPreference("InviteFriends");
-        exitPref9.setOnPreferenceClickListener(this);
-        Preference exitPref10 = findPreference("Facebook");
-        exitPref10.setOnPreferenceClickListener(this);
-        Preference exitPref11 = findPreference("Instagram");
-        exitPref11.setOnPreferenceClickListener(this);
+        Preference youtubePref = findPreference("Youtube");
+        Preference termsPref = findPreference("TermsOfService");
+        termsPref.setOnPreferenceClickListener(this);
+        youtubePref.setOnPreferenceClickListener(this);
+        Preference privacyPref = findPreference("PrivacyPolicy");
+        privacyPref.setOnPreferenceClickListener(this);
+        Preference sharePref = findPreference("ShareApp");
+        sharePref.setOnPreferenceClickListener(this);
+        Preference ratePref = findPreference("RateApp");
+        ratePref.setOnPreferenceClickListener(this);
+        Preference feedbackPref = findPreference("SendFeedback");
+        feedbackPref.setOnPreferenceClickListener(this);
+        Preference moreAppsPref = findPreference("MoreApps");
+        moreAppsPref.setOnPreferenceClickListener(this);
+        Preference invitePref = findPreference("InviteFriends");
+        invitePref.setOnPreferenceClickListener(this);
+        Preference facebookPref = findPreference("Facebook");
+        facebookPref.setOnPreferenceClickListener(this);
+        Preference instagramPref = findPreference("Instagram");
+        instagramPref.setOnPreferenceClickListener(this);
 
     }
 
