@@ -74,23 +74,23 @@ public class ContactUs extends AppCompatActivity {
         setTitle("Feed Back");
 
         new MainActivity();
-        Button emailButton = ( Button ) this.findViewById( R.id.email );
+        Button emailButton = this.findViewById( R.id.email );
         emailButton.setMovementMethod( LinkMovementMethod.getInstance() );
 
 
         // Both this tab layout and the call button open the dialer through dialNumber.
-        TabLayout call_1 = ( TabLayout ) findViewById( R.id.privately );
-        call_1.setOnClickListener( new View.OnClickListener() {
+        TabLayout callTab = findViewById( R.id.privately );
+        callTab.setOnClickListener( new View.OnClickListener() {
             public final void onClick(View view) {
                 dialNumber(ContactUs.this);
             }
         } );
 
-        whatsappButton = ( Button ) findViewById( R.id.whatsapp );
+        whatsappButton = findViewById( R.id.whatsapp );
 
 
-        Button call_2 = ( Button ) findViewById( R.id.call );
-        call_2.setOnClickListener(  new View.OnClickListener() {
+        Button callButton = findViewById( R.id.call );
+        callButton.setOnClickListener(  new View.OnClickListener() {
             public final void onClick(View view) {
                 dialNumber(ContactUs.this);
             }
