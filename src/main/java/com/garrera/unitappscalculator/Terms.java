@@ -51,8 +51,8 @@ public class Terms extends AppCompatActivity {
                 return true;
 
             case R.id.contactUs:
-                Intent wa =new Intent(getApplicationContext(),ContactUs.class);
-                startActivity(wa);
+                Intent contactUs =new Intent(getApplicationContext(),ContactUs.class);
+                startActivity(contactUs);
                 return true;
 
             case R.id.shareContent:
