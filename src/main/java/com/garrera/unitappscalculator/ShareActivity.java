@@ -45,23 +45,23 @@ public class ShareActivity extends AppCompatActivity {
                 packageName + "\n" + context.getString(R.string.share_addition);
 
         // Construct the share intent
-        Intent shareSub = new Intent(Intent.ACTION_SEND);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
         // Subject and text are extras; receiving apps may use either or both.
-        shareSub.putExtra(Intent.EXTRA_SUBJECT, appName);
-        shareSub.putExtra(Intent.EXTRA_TEXT, shareMessage);
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, appName);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
 
         // Set the flags for the share intent
-        shareSub.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Each setFlags call replaces the whole flag set rather than adding to it, so only the
         // last call's flag remains on the intent.
-        shareSub.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        shareSub.setFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+        shareIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        shareIntent.setFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
 
         // Set the type of the share intent
-        shareSub.setType("text/plain");
+        shareIntent.setType("text/plain");
 
         // Start the activity with the share intent
-        context.startActivity(shareSub);
+        context.startActivity(shareIntent);
 
         // Finish the ShareActivity
         finish();
