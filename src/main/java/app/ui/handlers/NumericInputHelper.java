@@ -1,6 +1,7 @@
 package app.ui.handlers;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 /**
  * Helpers for numeric text; all methods are static, and INSTANCE is the only instance this class
@@ -29,8 +30,23 @@ public final class NumericInputHelper {
         return String.valueOf(Double.parseDouble(value) * multiplyFactor);
     }
 
+    /**
+     * The converters' step to a larger unit: the typed value divided by the ratio between the
+     * units, for example "5e12" with 1e12 gives "5.0". Unparsable text throws NumberFormatException.
+     */
+    public static String divideToString(String value, double divisor) {
+        return String.valueOf(Double.parseDouble(value) / divisor);
+    }
+
     public static String concatStrings(String value, String suffix) {
         return value + suffix;
+    }
+
+    /**
+     * Joins the three strings, e.g. "√(", "9", ")" gives "√(9)".
+     */
+    public static String concatStrings(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
     }
 
     /**
@@ -47,5 +63,26 @@ public final class NumericInputHelper {
 
     public static void setFloatText(StringBuilder base, float value, String suffix, EditText editText) {
         appendToEditText(base, value, suffix, editText);
+    }
+
+    /** Writes number, then suffix, into the field. */
+    public static void setIntText(StringBuilder base, int number, String suffix, EditText editText) {
+        base.append(number);
+        base.append(suffix);
+        editText.setText(base.toString());
+    }
+
+    /** Writes value, then suffix, into the field. */
+    public static void setDoubleText(StringBuilder base, double value, String suffix, EditText editText) {
+        base.append(value);
+        base.append(suffix);
+        editText.setText(base.toString());
+    }
+
+    /** Shows value times factor, then suffix, in the view. */
+    public static void setScaledText(double value, double factor, StringBuilder base, String suffix, TextView view) {
+        base.append(value * factor);
+        base.append(suffix);
+        view.setText(base.toString());
     }
 }

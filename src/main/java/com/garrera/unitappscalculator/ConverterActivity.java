@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.y0_2;
 
 import app.ui.handlers.NumericInputHelper;
 
@@ -40,7 +39,7 @@ public abstract class ConverterActivity extends AppCompatActivity {
      * 2 Kilometer to Meter gives 2 * 1000 / 1 = 2000.0.
      */
     public String convert(String value, int from, int to) {
-        return y0_2.f(NumericInputHelper.multiplyToString(value, factors[from]), factors[to]);
+        return NumericInputHelper.divideToString(NumericInputHelper.multiplyToString(value, factors[from]), factors[to]);
     }
 
     @Override

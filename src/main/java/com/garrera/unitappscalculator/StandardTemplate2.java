@@ -7,7 +7,6 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 import android.text.InputType;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -67,9 +66,9 @@ public class StandardTemplate2 extends AppCompatActivity implements View.OnClick
             case R.id.rate:
                 Intent intent2 = new Intent(Intent.ACTION_VIEW);
                 intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                // b_2.c starts a builder with the given text. The package name is appended so the
+                // The builder starts with the given text. The package name is appended so the
                 // store opens this app's own listing.
-                intent2.setData(Uri.parse(b_2.c("market://details?id=").append(getPackageName()).toString()));
+                intent2.setData(Uri.parse(new StringBuilder("market://details?id=").append(getPackageName()).toString()));
                 startActivity(intent2);
                 return true;
             case R.id.aboutThisApp:

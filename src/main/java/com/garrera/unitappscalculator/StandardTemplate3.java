@@ -7,7 +7,6 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 import android.text.InputType;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -64,9 +63,9 @@ public class StandardTemplate3 extends AppCompatActivity implements View.OnClick
             case R.id.rate:
                 Intent intent2 = new Intent(Intent.ACTION_VIEW);
                 intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                // b_2.c starts a builder with the given text. The package name is appended to
+                // The builder starts with the given text. The package name is appended to
                 // point the store at this app.
-                intent2.setData(Uri.parse(b_2.c("market://details?id=").append(getPackageName()).toString()));
+                intent2.setData(Uri.parse(new StringBuilder("market://details?id=").append(getPackageName()).toString()));
                 startActivity(intent2);
                 return true;
             case R.id.aboutThisApp:
@@ -266,8 +265,8 @@ public class StandardTemplate3 extends AppCompatActivity implements View.OnClick
                     inputField = findViewById(R.id.idTVSecondary);
                     String squareRoot = inputField.getText().toString();
                     double number = Double.parseDouble(squareRoot);
-                    // b_2.b joins its three arguments into the label, giving for example "√(9)".
-                    squareRoot = b_2.b("√(", squareRoot, ")");
+                    // concatStrings joins its three arguments into the label, giving for example "√(9)".
+                    squareRoot = NumericInputHelper.concatStrings("√(", squareRoot, ")");
                     answerView.setText(squareRoot);
                     // Negative input yields NaN from Math.sqrt rather than an exception.
                     inputField.setText(String.valueOf(Math.sqrt(number)));

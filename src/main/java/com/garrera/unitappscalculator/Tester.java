@@ -31,8 +31,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.handlers.NumericInputHelper;
 
 import java.util.ArrayList;
-import android.support.v4.media.b_2;
-import androidx.fragment.app.y0_2;
 import android.text.Editable;
 
 /**
@@ -3296,7 +3294,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      * Converts a force amount given in dyne into one of many target units. convertMoreUnits reads the
      * public fields value, sourceUnit and targetUnit, then runs a list of independent if-blocks. Each
      * block matches one dyne-to-target pair and passes value, a per-unit factor, a fresh
-     * StringBuilder, a unit suffix and resultView to b_2.e. Most blocks then hand value and
+     * StringBuilder, a unit suffix and resultView to setScaledText. Most blocks then hand value and
      * inputField to a helper. The fields are assigned outside this code and must be set before
      * the call, because the method dereferences all of them. After the last block, convert5 is always
      * called, whether or not any block matched.
@@ -3327,7 +3325,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      */
 
     /**
-     * Output view handed to every b_2.e call.
+     * Output view handed to every setScaledText call.
      */
 
 
@@ -3350,7 +3348,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         if (sourceUnit.equals("Dyne")  && targetUnit.equalsIgnoreCase("Newton")) {
             // The factor is newtons per dyne: 1 dyn is 1e-5 N, so 250000 dyn corresponds to 2.5 N.
-            b_2.e(value, 1e-5, new StringBuilder(), " N", resultView);
+            NumericInputHelper.setScaledText(value, 1e-5, new StringBuilder(), " N", resultView);
             //pasting result to inputField
             if (inputField.length()>1){
                 // Whitespace-stripped copy of the entered text; "1 000" gives "1000".
@@ -3365,9 +3363,9 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // Dekanewton, Decinewton and Centinewton.
         if (sourceUnit.equals("Dyne")  && targetUnit.equalsIgnoreCase("ExaNewton")) {
             // 1 dyn is 1e-5 N and 1 EN is 1e18 N, which gives 1e-23.
-            b_2.e(value, 1e-23, new StringBuilder(), " EN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-23, new StringBuilder(), " EN", resultView);
             //pasting result to inputField
-            b_2.f(new StringBuilder(), (int) value, " ", inputField);
+            NumericInputHelper.setIntText(new StringBuilder(), (int) value, " ", inputField);
             // Runs only when the field holds two or more characters, so an empty or
             // single-character input skips this step.
             if (inputField.length()>1){
@@ -3379,7 +3377,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Dyne") && targetUnit.equalsIgnoreCase("Petanewton")) {
             // Each prefix step of 1e3 moves the factor by three powers of ten: peta 1e-20, tera
             // 1e-17, giga 1e-14, and so on down to kilo at 1e-8.
-            b_2.e(value, 1e-20, new StringBuilder(), " PN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-20, new StringBuilder(), " PN", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3389,20 +3387,20 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Dyne") && targetUnit.equalsIgnoreCase("Teranewton")) {
-            b_2.e(value, 1e-17, new StringBuilder(), " TN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-17, new StringBuilder(), " TN", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
                 String val = inputText.replaceAll("\\s+", "");
-                // This branch passes value to y0_2.h as a double instead of narrowing it to float.
-                y0_2.h(new StringBuilder(), value, "", inputField);
+                // This branch passes value to setDoubleText as a double instead of narrowing it to float.
+                NumericInputHelper.setDoubleText(new StringBuilder(), value, "", inputField);
             }
 
         }
         // Giganewton and the branches through Kilonewton compare targetUnit exactly, case
         // included.
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Giganewton")) {
-            b_2.e(value, 1e-14, new StringBuilder(), " GN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-14, new StringBuilder(), " GN", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3412,7 +3410,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Meganewton")) {
-            b_2.e(value, 1e-11, new StringBuilder(), " MN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-11, new StringBuilder(), " MN", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3423,7 +3421,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Kilonewton")) {
             // 1 kN is 1e3 N, so 1e-5 / 1e3 = 1e-8, and 500000 dyn corresponds to 0.005 kN.
-            b_2.e(value, 1e-8, new StringBuilder(), " KN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-8, new StringBuilder(), " KN", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3434,7 +3432,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Hectonewton")) {
             // 1 hN is 1e2 N, which gives 1e-7.
-            b_2.e(value, 1e-7, new StringBuilder(), " HN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-7, new StringBuilder(), " HN", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3445,7 +3443,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         if (sourceUnit.equals("Dyne") && targetUnit.equalsIgnoreCase("Dekanewton")) {
             // 1 daN is 10 N, so 1e-5 / 10 = 1e-6.
-            b_2.e(value, 1e-6, new StringBuilder(), " DN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-6, new StringBuilder(), " DN", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3456,7 +3454,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         if (sourceUnit.equals("Dyne") && targetUnit.equalsIgnoreCase("Decinewton")) {
             // 1 dN is 0.1 N, so 1e-5 / 0.1 = 1e-4.
-            b_2.e(value, 1e-4, new StringBuilder(), " DN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-4, new StringBuilder(), " DN", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3466,7 +3464,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Dyne") && targetUnit.equalsIgnoreCase("Centinewton")) {
-            b_2.e(value, 1e-3, new StringBuilder(), " CN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-3, new StringBuilder(), " CN", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3477,7 +3475,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Millinewton")) {
             // 1 mN is 1e-3 N, so the factor is 1e-2, and 300 dyn corresponds to 3 mN.
-            b_2.e(value, 1e-2, new StringBuilder(), " Mn", resultView);
+            NumericInputHelper.setScaledText(value, 1e-2, new StringBuilder(), " Mn", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3489,7 +3487,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Micronewton")) {
             // From here on the factor exceeds 1, because the target is smaller than a dyne: 1 dyn
             // is 1e-5 N, which is 10 µN.
-            b_2.e(value, 10, new StringBuilder(), " Mn", resultView);
+            NumericInputHelper.setScaledText(value, 10, new StringBuilder(), " Mn", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3500,7 +3498,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Nanonewton")) {
             // 1 nN is 1e-9 N, so 1e-5 / 1e-9 = 1e4.
-            b_2.e(value, 1e4, new StringBuilder(), " Nn", resultView);
+            NumericInputHelper.setScaledText(value, 1e4, new StringBuilder(), " Nn", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3511,7 +3509,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Piconewton")) {
             // 1 pN is 1e-12 N, so 1e-5 / 1e-12 = 1e7.
-            b_2.e(value, 1e7, new StringBuilder(), " PN", resultView);
+            NumericInputHelper.setScaledText(value, 1e7, new StringBuilder(), " PN", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3522,7 +3520,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Femtonewton")) {
             // 1 fN is 1e-15 N, so the factor is 1e10.
-            b_2.e(value, 1e10, new StringBuilder(), " Fn", resultView);
+            NumericInputHelper.setScaledText(value, 1e10, new StringBuilder(), " Fn", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3536,7 +3534,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Dyne")) {
             // Same-unit case: a factor of 1 leaves the amount as it is, so 42 dyn stays 42.
-            b_2.e(value, 1, new StringBuilder(), " Dyne", resultView);
+            NumericInputHelper.setScaledText(value, 1, new StringBuilder(), " Dyne", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3550,7 +3548,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Joule/meter")) {
             // A joule per meter equals a newton, so the factor matches the Newton branch, 1e-5.
-            b_2.e(value, 1e-5, new StringBuilder(), " J/m", resultView);
+            NumericInputHelper.setScaledText(value, 1e-5, new StringBuilder(), " J/m", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3563,7 +3561,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         //4. Joule/centimeter
 
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Joule/centimeter")) {
-            b_2.e(value, 1.0E-7, new StringBuilder(), " J/cm", resultView);
+            NumericInputHelper.setScaledText(value, 1.0E-7, new StringBuilder(), " J/cm", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3578,7 +3576,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Gram-force")) {
             // 1 gram-force is 9.80665e-3 N, so 1 dyn is 1e-5 / 9.80665e-3 ≈ 1.019716e-3 gf. The
             // Pond and Milligrave-force branches use the same factor.
-            b_2.e(value, 1.019716212978 * (1e-3), new StringBuilder(), " Gf", resultView);
+            NumericInputHelper.setScaledText(value, 1.019716212978 * (1e-3), new StringBuilder(), " Gf", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3593,7 +3591,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Kilogram-force")) {
             // The unit is a thousand times larger than gram-force, so the factor is a thousand
             // times smaller; the Kilopond and Grave-force branches share it.
-            b_2.e(value, 1.019716212978 * (1e-6), new StringBuilder(), " Kf", resultView);
+            NumericInputHelper.setScaledText(value, 1.019716212978 * (1e-6), new StringBuilder(), " Kf", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3607,7 +3605,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Ton-force(Long)")) {
             // A long ton-force is about 9964.02 N, so 1e-5 / 9964.02 ≈ 1.0036e-9.
-            b_2.e(value, 1.003611353125 * (1e-9), new StringBuilder(), " Tfl", resultView);
+            NumericInputHelper.setScaledText(value, 1.003611353125 * (1e-9), new StringBuilder(), " Tfl", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3621,7 +3619,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Ton-force(Short)")) {
             // A short ton-force is about 8896.44 N, so 1e-5 / 8896.44 ≈ 1.1240e-9.
-            b_2.e(value, 1.124044715499 * (1e-9), new StringBuilder(), " Tfs", resultView);
+            NumericInputHelper.setScaledText(value, 1.124044715499 * (1e-9), new StringBuilder(), " Tfs", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3636,7 +3634,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Ton-force(Metric)")) {
             // A metric ton-force is 9806.65 N, which is the kilogram-force factor divided by a
             // further 1e3.
-            b_2.e(value, 1.019716212978 * (1e-9), new StringBuilder(), " TfM", resultView);
+            NumericInputHelper.setScaledText(value, 1.019716212978 * (1e-9), new StringBuilder(), " TfM", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3651,7 +3649,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Kip-force")) {
             // A kip is 1000 pound-force, about 4448.22 N, so 1e-5 / 4448.22 ≈ 2.248e-9; the
             // KiloPound-force branch uses the identical factor.
-            b_2.e(value, 2.248089431 * (1e-9), new StringBuilder(), " Kf", resultView);
+            NumericInputHelper.setScaledText(value, 2.248089431 * (1e-9), new StringBuilder(), " Kf", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3664,7 +3662,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         //11. KiloPound-force
 
         if (sourceUnit.equals("Dyne") && targetUnit.equals("KiloPound-force")) {
-            b_2.e(value, 2.248089431 * (1e-9), new StringBuilder(), " Kpf", resultView);
+            NumericInputHelper.setScaledText(value, 2.248089431 * (1e-9), new StringBuilder(), " Kpf", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3679,7 +3677,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Pound-force")) {
             // A pound-force is about 4.44822 N, which gives 2.248e-6, a thousand times the kip
             // factor.
-            b_2.e(value, 2.248089431 * (1e-6), new StringBuilder(), " Pf", resultView);
+            NumericInputHelper.setScaledText(value, 2.248089431 * (1e-6), new StringBuilder(), " Pf", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3694,7 +3692,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Ounce-force")) {
             // Sixteen ounce-force make a pound-force, so the factor is 16 × 2.248089431e-6 =
             // 35.969430896e-6.
-            b_2.e(value, 35.969430896 * (1e-6), new StringBuilder(), " Of", resultView);
+            NumericInputHelper.setScaledText(value, 35.969430896 * (1e-6), new StringBuilder(), " Of", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3709,7 +3707,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Poundal")) {
             // A poundal is about 0.138255 N, so 1e-5 / 0.138255 ≈ 7.233e-5. The next branch uses
             // the same factor, since a pound foot per second squared is one poundal.
-            b_2.e(value, 7.23301385121 * (1e-5), new StringBuilder(), " P", resultView);
+            NumericInputHelper.setScaledText(value, 7.23301385121 * (1e-5), new StringBuilder(), " P", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3722,7 +3720,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         //15. Pound foot/second Square
 
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Pound foot/Second Square")) {
-            b_2.e(value, 7.23301385121 * (1e-5), new StringBuilder(), " Pf/s", resultView);
+            NumericInputHelper.setScaledText(value, 7.23301385121 * (1e-5), new StringBuilder(), " Pf/s", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3735,7 +3733,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         //16. Pond
 
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Pond")) {
-            b_2.e(value, 1.019716212978 * (1e-3), new StringBuilder(), " P", resultView);
+            NumericInputHelper.setScaledText(value, 1.019716212978 * (1e-3), new StringBuilder(), " P", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3748,18 +3746,18 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         //17. Kilopond
 
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Kilopond")) {
-            // This branch calls y0_2.h with the double value and has no length check, so it runs
+            // This branch calls setDoubleText with the double value and has no length check, so it runs
             // even for an empty or one-character field.
-            b_2.e(value, 1.019716212978 * (1e-6), new StringBuilder(), " KP", resultView);
+            NumericInputHelper.setScaledText(value, 1.019716212978 * (1e-6), new StringBuilder(), " KP", resultView);
             //pasting result to inputField
-            y0_2.h(new StringBuilder(), value, "", inputField);
+            NumericInputHelper.setDoubleText(new StringBuilder(), value, "", inputField);
 
         }
 
         //18. Grave-force
 
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Grave-force")) {
-            b_2.e(value, 1.019716212978 * (1e-6), new StringBuilder(), " Gf", resultView);
+            NumericInputHelper.setScaledText(value, 1.019716212978 * (1e-6), new StringBuilder(), " Gf", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -3772,7 +3770,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         //19. Milligrave-force
 
         if (sourceUnit.equals("Dyne") && targetUnit.equals("Milligrave-force")) {
-            b_2.e(value, 1.019716212978 * (1e-3), new StringBuilder(), " Mgf", resultView);
+            NumericInputHelper.setScaledText(value, 1.019716212978 * (1e-3), new StringBuilder(), " Mgf", resultView);
             //pasting result to inputField
 
             if (inputField.length()>1){
@@ -4882,7 +4880,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             // Runs whatever the field length, before the guarded call, with the value truncated
             // toward zero by the int cast (7.9 becomes 7, -7.9 becomes -7) and a single space as
             // the third argument.
-            b_2.f(new StringBuilder(),
+            NumericInputHelper.setIntText(new StringBuilder(),
                     (int) value, " ", inputField);
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
@@ -4902,9 +4900,9 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             resultView.setText(value * 1.0E-10 + " TN");
             if (inputField.length()> 1){
                 inpu= inpu.replaceAll("\\s+","");
-                 // This branch passes the unconverted double to y0_2.h instead of the float call
+                 // This branch passes the unconverted double to setDoubleText instead of the float call
                  // the other branches use.
-                 y0_2.h(new StringBuilder(),
+                 NumericInputHelper.setDoubleText(new StringBuilder(),
                         value, "", inputField);
             }
         }
@@ -5140,11 +5138,11 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
                         (float) value, "", inputField);
             }
         }
-        // This branch has no length guard, so y0_2.h runs with the double value for any field
+        // This branch has no length guard, so setDoubleText runs with the double value for any field
         // length, including an empty field.
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Kilopond")) {
             resultView.setText(value * 10.19716212978 + " KP");
-             y0_2.h(new StringBuilder(),
+             NumericInputHelper.setDoubleText(new StringBuilder(),
                     value, "", inputField);
         }
         if (sourceUnit.equals("Joule/centimeter") && targetUnit.equals("Grave-force")) {
@@ -5173,7 +5171,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      * Converts a force value given in Joule/meter into one of many force units, showing the outcome in
      * a TextView and writing the value back into the input EditText. convert5 checks the public
      * sourceUnit and targetUnit strings against fixed labels. Each matching branch hands the stored
-     * value, a per-unit factor, a suffix label and resultView to b_2.e, then usually writes the value
+     * value, a per-unit factor, a suffix label and resultView to setScaledText, then usually writes the value
      * back into inputField. Callers must assign all five public fields before calling convert5,
      * because it reads them directly and sets none of them. Once every branch has been checked, it
      * always calls convertValue2.
@@ -5184,7 +5182,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      */
 
     /**
-     * Target passed to every b_2.e call in convert5, so it must be assigned before convert5 runs
+     * Target passed to every setScaledText call in convert5, so it must be assigned before convert5 runs
      * or the first matching branch throws a NullPointerException.
      */
     /**
@@ -5220,7 +5218,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // another source unit cannot match alongside them, so at most one branch runs. With no
         // match nothing is shown and only convertValue2 runs.
         if (sourceUnit.equals("Joule/meter") && targetUnit.equalsIgnoreCase("Newton")) {
-            b_2.e(value, 1.0, new StringBuilder(), " N", resultView);
+            NumericInputHelper.setScaledText(value, 1.0, new StringBuilder(), " N", resultView);
             // EditText.length() is the text length, so an empty field or one holding a single
             // character skips the write-back and leaves the user's text as it is.
             if (inputField.length() > 1) {
@@ -5233,42 +5231,42 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // Some branches match the target with equalsIgnoreCase, so "exanewton" is accepted here,
         // while others use equals and need the exact case.
         if (sourceUnit.equals("Joule/meter") && targetUnit.equalsIgnoreCase("ExaNewton")) {
-            b_2.e(value, 1e-18, new StringBuilder(), " EN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-18, new StringBuilder(), " EN", resultView);
             // The cast truncates toward zero, so 3.9 becomes 3 and -3.9 becomes -3. This call runs
             // whatever the field length, before the length-checked write-back below.
-            b_2.f(new StringBuilder(), (int) value, " ", inputField);
+            NumericInputHelper.setIntText(new StringBuilder(), (int) value, " ", inputField);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equalsIgnoreCase("Petanewton")) {
-            b_2.e(value, 1e-15, new StringBuilder(), " PN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-15, new StringBuilder(), " PN", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equalsIgnoreCase("Teranewton")) {
-            b_2.e(value, 1e-12, new StringBuilder(), " TN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-12, new StringBuilder(), " TN", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
-                // Unlike the other branches, this one passes value as a double to y0_2.h instead
+                // Unlike the other branches, this one passes value as a double to setDoubleText instead
                 // of casting it to float for NumericInputHelper.
-                y0_2.h(new StringBuilder(), value, "", inputField);
+                NumericInputHelper.setDoubleText(new StringBuilder(), value, "", inputField);
             }
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Giganewton")) {
             // Each factor is the number of target units in one Joule/meter; since 1 J/m equals 1
             // N, one giganewton is 1e9 J/m, so the factor is 1e-9.
-            b_2.e(value, 1e-9, new StringBuilder(), " GN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-9, new StringBuilder(), " GN", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Meganewton")) {
-            b_2.e(value, 1e-6, new StringBuilder(), " MN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-6, new StringBuilder(), " MN", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -5276,21 +5274,21 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Kilonewton")) {
             // Worked case: 2500 J/m equals 2500 N, and with the factor 0.001 that is 2.5 kN.
-            b_2.e(value, 0.001, new StringBuilder(), " KN", resultView);
+            NumericInputHelper.setScaledText(value, 0.001, new StringBuilder(), " KN", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Hectonewton")) {
-            b_2.e(value, 1e-2, new StringBuilder(), " HN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-2, new StringBuilder(), " HN", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equalsIgnoreCase("Dekanewton")) {
-            b_2.e(value, 0.1, new StringBuilder(), " DN", resultView);
+            NumericInputHelper.setScaledText(value, 0.1, new StringBuilder(), " DN", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -5299,49 +5297,49 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Joule/meter") && targetUnit.equalsIgnoreCase("Decinewton")) {
             // Submultiples take factors above one, the reverse of the multiples above: one
             // decinewton is 0.1 N, so 1 J/m is 10 dN.
-            b_2.e(value, 10.0, new StringBuilder(), " DN", resultView);
+            NumericInputHelper.setScaledText(value, 10.0, new StringBuilder(), " DN", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equalsIgnoreCase("Centinewton")) {
-            b_2.e(value, 100.0, new StringBuilder(), " CN", resultView);
+            NumericInputHelper.setScaledText(value, 100.0, new StringBuilder(), " CN", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Millinewton")) {
-            b_2.e(value, 1000.0, new StringBuilder(), " Mn", resultView);
+            NumericInputHelper.setScaledText(value, 1000.0, new StringBuilder(), " Mn", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Micronewton")) {
-            b_2.e(value, 1e6, new StringBuilder(), " Mn", resultView);
+            NumericInputHelper.setScaledText(value, 1e6, new StringBuilder(), " Mn", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Nanonewton")) {
-            b_2.e(value, 1e9, new StringBuilder(), " Nn", resultView);
+            NumericInputHelper.setScaledText(value, 1e9, new StringBuilder(), " Nn", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Piconewton")) {
-            b_2.e(value, 1e12, new StringBuilder(), " PN", resultView);
+            NumericInputHelper.setScaledText(value, 1e12, new StringBuilder(), " PN", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Femtonewton")) {
-            b_2.e(value, 1e15, new StringBuilder(), " Fn", resultView);
+            NumericInputHelper.setScaledText(value, 1e15, new StringBuilder(), " Fn", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -5349,21 +5347,21 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Dyne")) {
             // One newton is 100000 dyne in CGS units, so 3 J/m is 300000 dyne.
-            b_2.e(value, 100000.0, new StringBuilder(), " Dyne", resultView);
+            NumericInputHelper.setScaledText(value, 100000.0, new StringBuilder(), " Dyne", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Joule/meter")) {
-            b_2.e(value, 1.0, new StringBuilder(), " J/m", resultView);
+            NumericInputHelper.setScaledText(value, 1.0, new StringBuilder(), " J/m", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Joule/centimeter")) {
-            b_2.e(value, 0.01, new StringBuilder(), " J/cm", resultView);
+            NumericInputHelper.setScaledText(value, 0.01, new StringBuilder(), " J/cm", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -5372,7 +5370,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Gram-force")) {
             // One gram-force is about 0.0098067 N, under standard gravity of 9.80665 m/s²; its
             // inverse gives about 101.97 gram-force per newton.
-            b_2.e(value, 101.9716212978, new StringBuilder(), " Gf", resultView);
+            NumericInputHelper.setScaledText(value, 101.9716212978, new StringBuilder(), " Gf", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -5381,7 +5379,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Kilogram-force")) {
             // Factor for kilogram-force, a thousandth of the gram-force factor above; the Kilopond
             // and Grave-force branches use the same factor.
-            b_2.e(value, 0.1019716212978, new StringBuilder(), " Kf", resultView);
+            NumericInputHelper.setScaledText(value, 0.1019716212978, new StringBuilder(), " Kf", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -5390,21 +5388,21 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Ton-force(Long)")) {
             // The long ton-force is 2240 pound-force, so its factor is the pound-force factor
             // 0.2248089431 divided by 2240.
-            b_2.e(value, 0.0001003611353125, new StringBuilder(), " Tfl", resultView);
+            NumericInputHelper.setScaledText(value, 0.0001003611353125, new StringBuilder(), " Tfl", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Ton-force(Short)")) {
-            b_2.e(value, 0.0001124044715499, new StringBuilder(), " Tfs", resultView);
+            NumericInputHelper.setScaledText(value, 0.0001124044715499, new StringBuilder(), " Tfs", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Ton-force(Metric)")) {
-            b_2.e(value, 0.0001019716212978, new StringBuilder(), " TfM", resultView);
+            NumericInputHelper.setScaledText(value, 0.0001019716212978, new StringBuilder(), " TfM", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -5413,14 +5411,14 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Kip-force")) {
             // A kip is 1000 pound-force, so this factor is the pound-force factor divided by 1000;
             // the KiloPound-force branch uses the same number.
-            b_2.e(value, 0.0002248089431, new StringBuilder(), " Kf", resultView);
+            NumericInputHelper.setScaledText(value, 0.0002248089431, new StringBuilder(), " Kf", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("KiloPound-force")) {
-            b_2.e(value, 0.0002248089431, new StringBuilder(), " Kpf", resultView);
+            NumericInputHelper.setScaledText(value, 0.0002248089431, new StringBuilder(), " Kpf", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -5428,14 +5426,14 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Pound-force")) {
             // One pound-force is about 4.448 N, so 10 J/m is about 2.248 pound-force.
-            b_2.e(value, 0.2248089431, new StringBuilder(), " Pf", resultView);
+            NumericInputHelper.setScaledText(value, 0.2248089431, new StringBuilder(), " Pf", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Ounce-force")) {
-            b_2.e(value, 3.5969430896, new StringBuilder(), " Of", resultView);
+            NumericInputHelper.setScaledText(value, 3.5969430896, new StringBuilder(), " Of", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -5444,41 +5442,41 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Poundal")) {
             // One poundal is one pound accelerated at one foot per second squared, about 0.1383 N.
             // The next branch, for that same unit under another label, uses the same factor.
-            b_2.e(value, 7.23301385121, new StringBuilder(), " P", resultView);
+            NumericInputHelper.setScaledText(value, 7.23301385121, new StringBuilder(), " P", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Pound foot/Second Square")) {
-            b_2.e(value, 7.23301385121, new StringBuilder(), " Pf/s", resultView);
+            NumericInputHelper.setScaledText(value, 7.23301385121, new StringBuilder(), " Pf/s", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Pond")) {
-            b_2.e(value, 101.9716212978, new StringBuilder(), " P", resultView);
+            NumericInputHelper.setScaledText(value, 101.9716212978, new StringBuilder(), " P", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Kilopond")) {
-            b_2.e(value, 0.1019716212978, new StringBuilder(), " KP", resultView);
-            // This branch writes back through y0_2.h with the double value and has no length
+            NumericInputHelper.setScaledText(value, 0.1019716212978, new StringBuilder(), " KP", resultView);
+            // This branch writes back through setDoubleText with the double value and has no length
             // check, so it runs even when inputField is empty.
-            y0_2.h(new StringBuilder(), value, "", inputField);
+            NumericInputHelper.setDoubleText(new StringBuilder(), value, "", inputField);
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Grave-force")) {
-            b_2.e(value, 0.1019716212978, new StringBuilder(), " Gf", resultView);
+            NumericInputHelper.setScaledText(value, 0.1019716212978, new StringBuilder(), " Gf", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Joule/meter") && targetUnit.equals("Milligrave-force")) {
-            b_2.e(value, 101.9716212978, new StringBuilder(), " Mgf", resultView);
+            NumericInputHelper.setScaledText(value, 101.9716212978, new StringBuilder(), " Mgf", resultView);
             if (inputField.length() > 1) {
                 editTextInputValue.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -6747,7 +6745,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equalsIgnoreCase("Newton")) {
 			// 9.80665E-3 is the number of newtons in one milligrave-force. One milligrave-force
 			// equals one gram-force, which is 9.80665E-3 N.
-			b_2.e(value, 9.80665E-3,
+			NumericInputHelper.setScaledText(value, 9.80665E-3,
 					new StringBuilder(), " N", resultView);
 			// length() counts the characters in the field, so a one-character entry such as "5"
 			// skips the write-back. "12" takes it. The cast to float keeps only about seven
@@ -6761,11 +6759,11 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 		// ExaNewton uses 9.80665E-21. Each step of 1000 up the SI prefixes moves the exponent down
 		// by three: Petanewton uses E-18, Teranewton E-15, Giganewton E-12 and Meganewton E-9.
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equalsIgnoreCase("ExaNewton")) {
-			b_2.e(value, 9.80665E-21,
+			NumericInputHelper.setScaledText(value, 9.80665E-21,
 					new StringBuilder(), " EN", resultView);
 			// Unlike the other branches, this call runs whatever the input length. It gets value
 			// cut to an int, so 2.9 becomes 2.
-			b_2.f(new StringBuilder(), (int)value, " ", inputField);
+			NumericInputHelper.setIntText(new StringBuilder(), (int)value, " ", inputField);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
 				NumericInputHelper.appendToEditText(new StringBuilder(), (float) value,
@@ -6773,7 +6771,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equalsIgnoreCase("Petanewton")) {
-			b_2.e(value, 9.80665E-18,
+			NumericInputHelper.setScaledText(value, 9.80665E-18,
 					new StringBuilder(), " PN", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -6782,18 +6780,18 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equalsIgnoreCase("Teranewton")) {
-			b_2.e(value, 9.80665E-15,
+			NumericInputHelper.setScaledText(value, 9.80665E-15,
 					new StringBuilder(), " TN", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
-				// This branch passes value as a double to y0_2.h rather than a float to
+				// This branch passes value as a double to setDoubleText rather than a float to
 				// NumericInputHelper, so no float rounding happens here.
-				y0_2.h(new StringBuilder(), value,
+				NumericInputHelper.setDoubleText(new StringBuilder(), value,
 						"", inputField);
 			}
 		}
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Giganewton")) {
-			b_2.e(value, 9.80665E-12,
+			NumericInputHelper.setScaledText(value, 9.80665E-12,
 					new StringBuilder(), " GN", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -6802,7 +6800,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Meganewton")) {
-			b_2.e(value, 9.80665E-9,
+			NumericInputHelper.setScaledText(value, 9.80665E-9,
 					new StringBuilder(), " MN", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -6811,7 +6809,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Kilonewton")) {
-			b_2.e(value, 9.80665E-6,
+			NumericInputHelper.setScaledText(value, 9.80665E-6,
 					new StringBuilder(), " KN", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -6820,7 +6818,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Hectonewton")) {
-			b_2.e(value, 9.80665E-5,
+			NumericInputHelper.setScaledText(value, 9.80665E-5,
 					new StringBuilder(), " HN", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -6831,7 +6829,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 		// Dekanewton and Decinewton both produce the suffix " DN". Only the factor shows which one
 		// was chosen: 9.80665E-4 or 9.80665E-2.
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equalsIgnoreCase("Dekanewton")) {
-			b_2.e(value, 9.80665E-4,
+			NumericInputHelper.setScaledText(value, 9.80665E-4,
 					new StringBuilder(), " DN", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -6840,7 +6838,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equalsIgnoreCase("Decinewton")) {
-			b_2.e(value, 9.80665E-2,
+			NumericInputHelper.setScaledText(value, 9.80665E-2,
 					new StringBuilder(), " DN", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -6849,7 +6847,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equalsIgnoreCase("Centinewton")) {
-			b_2.e(value, 9.80665E-1,
+			NumericInputHelper.setScaledText(value, 9.80665E-1,
 					new StringBuilder(), " CN", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -6858,7 +6856,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Millinewton")) {
-			b_2.e(value, 9.80665E+0,
+			NumericInputHelper.setScaledText(value, 9.80665E+0,
 					new StringBuilder(), " Mn", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -6869,7 +6867,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 		// Micronewton and Millinewton both produce " Mn". The factors 9806.65 and 9.80665 differ
 		// by 1000, so 1 milligrave-force gives 9806.65 or 9.80665.
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Micronewton")) {
-			b_2.e(value, 9806.65,
+			NumericInputHelper.setScaledText(value, 9806.65,
 					new StringBuilder(), " Mn", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -6878,7 +6876,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Nanonewton")) {
-			b_2.e(value, 9.80665E+6,
+			NumericInputHelper.setScaledText(value, 9.80665E+6,
 					new StringBuilder(), " Nn", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -6887,7 +6885,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Piconewton")) {
-			b_2.e(value, 9.80665E+9,
+			NumericInputHelper.setScaledText(value, 9.80665E+9,
 					new StringBuilder(), " PN", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -6896,7 +6894,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Femtonewton")) {
-			b_2.e(value, 9.80665E+12,
+			NumericInputHelper.setScaledText(value, 9.80665E+12,
 					new StringBuilder(), " Fn", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -6907,7 +6905,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 		// 980.665 dyne per milligrave-force, because one newton is 100000 dyne: 9.80665E-3 × 1E5 =
 		// 980.665.
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Dyne")) {
-			b_2.e(value, 980.665,
+			NumericInputHelper.setScaledText(value, 980.665,
 					new StringBuilder(), " Dyne", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -6917,7 +6915,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 		}
 		// Uses the same factor as the Newton branch, 9.80665E-3.
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Joule/meter")) {
-			b_2.e(value, 9.80665E-3,
+			NumericInputHelper.setScaledText(value, 9.80665E-3,
 					new StringBuilder(), " J/m", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -6926,7 +6924,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Joule/centimeter")) {
-			b_2.e(value, 9.80665E-5,
+			NumericInputHelper.setScaledText(value, 9.80665E-5,
 					new StringBuilder(), " J/cm", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -6937,7 +6935,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 		// A factor of 1.0 passes the amount through unchanged. Pond and the identity branch at the
 		// end use 1.0 as well.
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Gram-force")) {
-			b_2.e(value, 1.0,
+			NumericInputHelper.setScaledText(value, 1.0,
 					new StringBuilder(), " Gf", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -6946,7 +6944,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Kilogram-force")) {
-			b_2.e(value, 1.0E-3,
+			NumericInputHelper.setScaledText(value, 1.0E-3,
 					new StringBuilder(), " Kf", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -6957,7 +6955,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 		// The long, short and metric ton-force branches use 9.84206527612E-7, 1.102311310924E-6
 		// and 9.999999999997E-7, the last being 1E-6 as written.
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Ton-force(Long)")) {
-			b_2.e(value, 9.84206527612E-7,
+			NumericInputHelper.setScaledText(value, 9.84206527612E-7,
 					new StringBuilder(), " Tfl", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -6966,7 +6964,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Ton-force(Short)")) {
-			b_2.e(value, 1.102311310924E-6,
+			NumericInputHelper.setScaledText(value, 1.102311310924E-6,
 					new StringBuilder(), " Tfs", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -6975,7 +6973,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Ton-force(Metric)")) {
-			b_2.e(value, 9.999999999997E-7,
+			NumericInputHelper.setScaledText(value, 9.999999999997E-7,
 					new StringBuilder(), " TfM", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -6986,7 +6984,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 		// Kip-force and KiloPound-force differ only in the last digit of their factors and both
 		// produce a "K" suffix.
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Kip-force")) {
-			b_2.e(value, 2.204622621851E-6,
+			NumericInputHelper.setScaledText(value, 2.204622621851E-6,
 					new StringBuilder(), " Kf", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -6995,7 +6993,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("KiloPound-force")) {
-			b_2.e(value, 2.204622621852E-6,
+			NumericInputHelper.setScaledText(value, 2.204622621852E-6,
 					new StringBuilder(), " Kpf", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -7004,7 +7002,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Pound-force")) {
-			b_2.e(value, 2.204622621852E-3,
+			NumericInputHelper.setScaledText(value, 2.204622621852E-3,
 					new StringBuilder(), " Pf", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -7013,7 +7011,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Ounce-force")) {
-			b_2.e(value, 3.527396194963E-2,
+			NumericInputHelper.setScaledText(value, 3.527396194963E-2,
 					new StringBuilder(), " Of", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -7024,7 +7022,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 		// Poundal and "Pound foot/Second Square" use the same factor, 7.093163528397E-2, and
 		// differ only in suffix.
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Poundal")) {
-			b_2.e(value, 7.093163528397E-2,
+			NumericInputHelper.setScaledText(value, 7.093163528397E-2,
 					new StringBuilder(), " P", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -7033,7 +7031,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Pound foot/Second Square")) {
-			b_2.e(value, 7.093163528397E-2,
+			NumericInputHelper.setScaledText(value, 7.093163528397E-2,
 					new StringBuilder(), " Pf/s", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -7042,7 +7040,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Pond")) {
-			b_2.e(value, 1.0,
+			NumericInputHelper.setScaledText(value, 1.0,
 					new StringBuilder(), " P", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -7053,16 +7051,16 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 		// Kilopond and Grave-force both use 1.0E-3, so 1000 milligrave-force gives 1 in either
 		// unit.
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Kilopond")) {
-			b_2.e(value, 1.0E-3,
+			NumericInputHelper.setScaledText(value, 1.0E-3,
 					new StringBuilder(), " KP", resultView);
 			// In this branch the write-back runs for every input length, with value passed as a
 			// double.
-			y0_2.h(new StringBuilder(), value, "",
+			NumericInputHelper.setDoubleText(new StringBuilder(), value, "",
 					inputField);
 
 		}
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Grave-force")) {
-			b_2.e(value, 1.0E-3,
+			NumericInputHelper.setScaledText(value, 1.0E-3,
 					new StringBuilder(), " Gf", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -7073,7 +7071,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 		// The identity pair still goes through the same display path, with suffix " Mgf", so
 		// choosing the same unit on both sides still fills resultView.
 		if (sourceUnit.equals("Milligrave-force") && targetUnit.equals("Milligrave-force")) {
-			b_2.e(value, 1.0,
+			NumericInputHelper.setScaledText(value, 1.0,
 					new StringBuilder(), " Mgf", resultView);
 			if (inputField.length() > 1) {
 				input.replaceAll("\\s+", "");
@@ -7322,7 +7320,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
     /*
      * Turns a force given in nanonewtons into one of many target units for an activity screen.
      * convertUnits compares sourceUnit and targetUnit against a fixed set of unit names. For the pair
-     * that matches, it hands value, the per-nanonewton factor, a unit suffix and resultView to b_2.e,
+     * that matches, it hands value, the per-nanonewton factor, a unit suffix and resultView to setScaledText,
      * and then may rewrite inputField from value. The public fields act as shared state: value, both
      * unit names and both views must be set before convertUnits runs, and convertAndShow is called
      * last on every normal return.
@@ -7346,7 +7344,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      * exactly. So "newton" reaches the Newton branch, while "giganewton" matches nothing.
      */
     /**
-     * Passed to every b_2.e call together with that branch's suffix text.
+     * Passed to every setScaledText call together with that branch's suffix text.
      */
 
     // Converts a value in nanonewtons into the selected target unit.
@@ -7361,7 +7359,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // at most one branch runs per call. An unmatched pair leaves both views untouched. Each
         // factor is how many target units equal one nanonewton; here 1 nN = 1e-9 N.
         if (sourceUnit.equals("Nanonewton") && targetUnit.equalsIgnoreCase("Newton")) {
-            b_2.e(value, 1e-9, new StringBuilder(), " N", resultView);
+            NumericInputHelper.setScaledText(value, 1e-9, new StringBuilder(), " N", resultView);
             // inputField.length() is the character count of the field's text, so the rewrite
             // happens only when it holds two or more characters; a single character such as "5" is
             // left as typed.
@@ -7376,10 +7374,10 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         // Exa prefix: 1 nN = 1e-9 N and 1 EN = 1e18 N, so the factor is 1e-9 / 1e18 = 1e-27.
         if (sourceUnit.equals("Nanonewton") && targetUnit.equalsIgnoreCase("ExaNewton")) {
-            b_2.e(value, 1e-27, new StringBuilder(), " EN", resultView);
-            // Only this branch also calls b_2.f, and it does so before the length check with value
+            NumericInputHelper.setScaledText(value, 1e-27, new StringBuilder(), " EN", resultView);
+            // Only this branch also calls setIntText, and it does so before the length check with value
             // truncated to int, so 2.9 becomes 2. It runs even for a one-character field.
-            b_2.f(new StringBuilder(), (int) value, " ", inputField);
+            NumericInputHelper.setIntText(new StringBuilder(), (int) value, " ", inputField);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
@@ -7387,7 +7385,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Nanonewton") && targetUnit.equalsIgnoreCase("Petanewton")) {
-            b_2.e(value, 1e-24, new StringBuilder(), " PN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-24, new StringBuilder(), " PN", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
@@ -7397,24 +7395,24 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // Tera prefix: 1e-9 / 1e12 gives 1e-21, following the same pattern as the exa and peta
         // branches.
         if (sourceUnit.equals("Nanonewton") && targetUnit.equalsIgnoreCase("Teranewton")) {
-            b_2.e(value, 1e-21, new StringBuilder(), " TN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-21, new StringBuilder(), " TN", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
-                // Unlike most branches, this rewrite passes value to y0_2.h as a double, with no
+                // Unlike most branches, this rewrite passes value to setDoubleText as a double, with no
                 // float narrowing.
-                y0_2.h(new StringBuilder(), value, "", inputField);
+                NumericInputHelper.setDoubleText(new StringBuilder(), value, "", inputField);
             }
         }
 
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Giganewton")) {
-            b_2.e(value, 1e-18, new StringBuilder(), " GN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-18, new StringBuilder(), " GN", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Meganewton")) {
-            b_2.e(value, 1e-15, new StringBuilder(), " MN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-15, new StringBuilder(), " MN", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
@@ -7422,42 +7420,42 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         // Worked example: value 5000 with Kilonewton passes factor 1e-12, and 5000 nN is 5e-9 kN.
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Kilonewton")) {
-            b_2.e(value, 1e-12, new StringBuilder(), " KN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-12, new StringBuilder(), " KN", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Hectonewton")) {
-            b_2.e(value, 1e-11, new StringBuilder(), " HN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-11, new StringBuilder(), " HN", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Nanonewton") && targetUnit.equalsIgnoreCase("Dekanewton")) {
-            b_2.e(value, 1e-10, new StringBuilder(), " DN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-10, new StringBuilder(), " DN", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Nanonewton") && targetUnit.equalsIgnoreCase("Decinewton")) {
-            b_2.e(value, 1e-8, new StringBuilder(), " DN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-8, new StringBuilder(), " DN", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Nanonewton") && targetUnit.equalsIgnoreCase("Centinewton")) {
-            b_2.e(value, 1e-7, new StringBuilder(), " CN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-7, new StringBuilder(), " CN", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Millinewton")) {
-            b_2.e(value, 1e-6, new StringBuilder(), " MN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-6, new StringBuilder(), " MN", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
@@ -7466,7 +7464,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // Below the nanonewton the factor grows by 1000 per prefix step: micronewton 1e-3,
         // nanonewton 1.0, piconewton 1e+3, femtonewton 1e+6.
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Micronewton")) {
-            b_2.e(value, 1e-3, new StringBuilder(), " Mn", resultView);
+            NumericInputHelper.setScaledText(value, 1e-3, new StringBuilder(), " Mn", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
@@ -7474,21 +7472,21 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         // Same-unit case: with factor 1.0 the scale is unchanged.
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Nanonewton")) {
-            b_2.e(value, 1.0, new StringBuilder(), " Nn", resultView);
+            NumericInputHelper.setScaledText(value, 1.0, new StringBuilder(), " Nn", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Piconewton")) {
-            b_2.e(value, 1e+3, new StringBuilder(), " PN", resultView);
+            NumericInputHelper.setScaledText(value, 1e+3, new StringBuilder(), " PN", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Femtonewton")) {
-            b_2.e(value, 1e+6, new StringBuilder(), " Fn", resultView);
+            NumericInputHelper.setScaledText(value, 1e+6, new StringBuilder(), " Fn", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
@@ -7496,21 +7494,21 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         // One dyne is 1e-5 N, so 1 nN = 1e-9 / 1e-5 = 1e-4 dyn.
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Dyne")) {
-            b_2.e(value, 1e-4, new StringBuilder(), " Dyne", resultView);
+            NumericInputHelper.setScaledText(value, 1e-4, new StringBuilder(), " Dyne", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Joule/meter")) {
-            b_2.e(value, 1e-9, new StringBuilder(), " J/m", resultView);
+            NumericInputHelper.setScaledText(value, 1e-9, new StringBuilder(), " J/m", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Joule/centimeter")) {
-            b_2.e(value, 1.0E-11, new StringBuilder(), " J/cm", resultView);
+            NumericInputHelper.setScaledText(value, 1.0E-11, new StringBuilder(), " J/cm", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
@@ -7521,7 +7519,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // same digits three orders smaller, while Pond and Milligrave-force reuse the gram-force
         // factor.
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Gram-force")) {
-            b_2.e(value, 1.019716212978e-7, new StringBuilder(), " Gf", resultView);
+            NumericInputHelper.setScaledText(value, 1.019716212978e-7, new StringBuilder(), " Gf", resultView);
 
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
@@ -7529,21 +7527,21 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Kilogram-force")) {
-            b_2.e(value, 1.019716212978e-10, new StringBuilder(), " Kf", resultView);
+            NumericInputHelper.setScaledText(value, 1.019716212978e-10, new StringBuilder(), " Kf", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Ton-force(Long)")) {
-            b_2.e(value, 1.003611353125e-13, new StringBuilder(), " Tfl", resultView);
+            NumericInputHelper.setScaledText(value, 1.003611353125e-13, new StringBuilder(), " Tfl", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Ton-force(Short)")) {
-            b_2.e(value, 1.124044715499e-13, new StringBuilder(), " Tfs", resultView);
+            NumericInputHelper.setScaledText(value, 1.124044715499e-13, new StringBuilder(), " Tfs", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
@@ -7552,7 +7550,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // A metric ton-force is 1000 kilogram-force, so its factor is the kilogram-force one
         // divided by 1000.
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Ton-force(Metric)")) {
-            b_2.e(value, 1.019716212978e-13, new StringBuilder(), " TfM", resultView);
+            NumericInputHelper.setScaledText(value, 1.019716212978e-13, new StringBuilder(), " TfM", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
@@ -7561,21 +7559,21 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // Kip-force and KiloPound-force share 2.248089431e-13, one thousandth of the Pound-force
         // factor below, since a kip is 1000 lbf.
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Kip-force")) {
-            b_2.e(value, 2.248089431e-13, new StringBuilder(), " Kf", resultView);
+            NumericInputHelper.setScaledText(value, 2.248089431e-13, new StringBuilder(), " Kf", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("KiloPound-force")) {
-            b_2.e(value, 2.248089431e-13, new StringBuilder(), " Kpf", resultView);
+            NumericInputHelper.setScaledText(value, 2.248089431e-13, new StringBuilder(), " Kpf", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Pound-force")) {
-            b_2.e(value, 2.248089431e-10, new StringBuilder(), " Pf", resultView);
+            NumericInputHelper.setScaledText(value, 2.248089431e-10, new StringBuilder(), " Pf", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
@@ -7584,7 +7582,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // An ounce-force is one sixteenth of a pound-force, so this factor is sixteen times the
         // pound-force one: 16 × 2.248089431e-10 ≈ 3.597e-9.
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Ounce-force")) {
-            b_2.e(value, 3.5969430896e-9, new StringBuilder(), " Of", resultView);
+            NumericInputHelper.setScaledText(value, 3.5969430896e-9, new StringBuilder(), " Of", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
@@ -7593,41 +7591,41 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // Poundal and Pound foot/Second Square use the same factor, 7.23301385121e-9, because a
         // poundal is one pound-foot per second squared.
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Poundal")) {
-            b_2.e(value, 7.23301385121e-9, new StringBuilder(), " P", resultView);
+            NumericInputHelper.setScaledText(value, 7.23301385121e-9, new StringBuilder(), " P", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Pound foot/Second Square")) {
-            b_2.e(value, 7.23301385121e-9, new StringBuilder(), " Pf/s", resultView);
+            NumericInputHelper.setScaledText(value, 7.23301385121e-9, new StringBuilder(), " Pf/s", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Pond")) {
-            b_2.e(value, 1.019716212978e-7, new StringBuilder(), " P", resultView);
+            NumericInputHelper.setScaledText(value, 1.019716212978e-7, new StringBuilder(), " P", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
             }
         }
-        // This branch writes the field through y0_2.h with no length check, so the write happens
+        // This branch writes the field through setDoubleText with no length check, so the write happens
         // even when the field has zero or one character.
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Kilopond")) {
-            b_2.e(value, 1.019716212978e-10, new StringBuilder(), " KP", resultView);
-            y0_2.h(new StringBuilder(), value, "", inputField);
+            NumericInputHelper.setScaledText(value, 1.019716212978e-10, new StringBuilder(), " KP", resultView);
+            NumericInputHelper.setDoubleText(new StringBuilder(), value, "", inputField);
         }
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Grave-force")) {
-            b_2.e(value, 1.019716212978e-10, new StringBuilder(), " Gf", resultView);
+            NumericInputHelper.setScaledText(value, 1.019716212978e-10, new StringBuilder(), " Gf", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
             }
         }
         if (sourceUnit.equals("Nanonewton") && targetUnit.equals("Milligrave-force")) {
-            b_2.e(value, 1.019716212978e-7, new StringBuilder(), " Mgf", resultView);
+            NumericInputHelper.setScaledText(value, 1.019716212978e-7, new StringBuilder(), " Mgf", resultView);
             if (inputField.length() > 1) {
                 input.replaceAll("\\s+", "");
                 NumericInputHelper.setFloatText(new StringBuilder(), (float) value, "", inputField);
@@ -8326,11 +8324,11 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
 
-        // Unlike the other branches, this one calls y0_2.h with the unnarrowed double value and
+        // Unlike the other branches, this one calls setDoubleText with the unnarrowed double value and
         // without the length check, so the call happens even when inputField is empty.
         if(sourceUnit.equals("Piconewton") && targetUnit.equals("Kilopond")) {
             resultView.setText(""+value*1.019716212978E-13 + " KP");
-            y0_2.h(new StringBuilder(), value, "", inputField);
+            NumericInputHelper.setDoubleText(new StringBuilder(), value, "", inputField);
 
 
         }
@@ -8344,13 +8342,13 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             }
         }
 
-        // Keeps the length check but calls y0_2.h with the double value instead of the float-based
+        // Keeps the length check but calls setDoubleText with the double value instead of the float-based
         // helper.
         if(sourceUnit.equals("Piconewton") && targetUnit.equals("Milligrave-force")) {
             resultView.setText(""+ value*1.019716212978E-10 + " Mgf");
             if(inputField.length() > 1) {
                 getValue1.replaceAll("\\s+", "");
-                y0_2.h(new StringBuilder(), value, "", inputField);
+                NumericInputHelper.setDoubleText(new StringBuilder(), value, "", inputField);
 
             }
         }
@@ -9242,9 +9240,9 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             if (inputField.length() > 1) {
                 inputValue.replaceAll("\\s+", "");
-                // This branch calls y0_2.h and passes value as a double, without the float cast
+                // This branch calls setDoubleText and passes value as a double, without the float cast
                 // the other branches use.
-                y0_2.h(new StringBuilder(), value, "", inputField);
+                NumericInputHelper.setDoubleText(new StringBuilder(), value, "", inputField);
             }
         }
         // Both names must match exactly, including case. "giganewton" does not reach this branch.
@@ -9512,7 +9510,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
             // Here the helper is called with no length test, so it runs even when inputField is
             // empty. It receives the unnarrowed double value.
-            y0_2.h(new StringBuilder(), value, "", inputField);
+            NumericInputHelper.setDoubleText(new StringBuilder(), value, "", inputField);
         }
         if (sourceUnit.equals("Pound-force") && targetUnit.equals("Grave-force")) {
             // Example: value 1.0 prints "0.4535923699994 Gf", the same suffix the Gram-force
@@ -9897,7 +9895,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      * Converts a force held in the public value field from femtonewtons into the unit named by
      * targetUnit, by testing the sourceUnit and targetUnit pair against a fixed run of independent if
      * blocks. Each matching block passes value, a femtonewton-to-target ratio, a fresh StringBuilder,
-     * a short unit suffix and resultView to b_2.e. Most blocks then call
+     * a short unit suffix and resultView to setScaledText. Most blocks then call
      * NumericInputHelper.appendToEditText with inputField when that field holds more than one
      * character. The fields are public shared state: callers must set sourceUnit, targetUnit,
      * inputField, resultView and value before calling convertLastUnits, which reads but never assigns
@@ -9921,7 +9919,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      * blocks make their second call.
      */
     /**
-     * Passed as the last argument to b_2.e in every matching block and never to the inputField
+     * Passed as the last argument to setScaledText in every matching block and never to the inputField
      * calls.
      */
     /**
@@ -9940,9 +9938,9 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // call and a pair matching several blocks runs all of them in order. Each constant is one
         // femtonewton expressed in the target unit: 1 fN = 1e-15 N, so 5 fN is 5e-15 N.
         if (sourceUnit.equals("Femtonewton") && targetUnit.equalsIgnoreCase("Newton")) {
-            b_2.e(value, 1e-15, new StringBuilder(), " N", resultView);
+            NumericInputHelper.setScaledText(value, 1e-15, new StringBuilder(), " N", resultView);
             // EditText.length() is the current text length, so the inner call is skipped for empty
-            // or one-character input; the check runs after b_2.e, so it sees the field as left by
+            // or one-character input; the check runs after setScaledText, so it sees the field as left by
             // that call.
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
@@ -9954,11 +9952,11 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equalsIgnoreCase("ExaNewton")) {
-            b_2.e(value, 1e-33, new StringBuilder(), " EN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-33, new StringBuilder(), " EN", resultView);
             // Only this block also passes value cast to int, which truncates toward zero (2.9
             // gives 2, -2.9 gives -2), gives 0 for NaN and clamps beyond the int range; it runs
             // before the length check.
-            b_2.f(new StringBuilder(), (int) value, " ", inputField);
+            NumericInputHelper.setIntText(new StringBuilder(), (int) value, " ", inputField);
 
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
@@ -9967,7 +9965,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equalsIgnoreCase("Petanewton")) {
-            b_2.e(value, 1e-30, new StringBuilder(), " PN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-30, new StringBuilder(), " PN", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -9975,18 +9973,18 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equalsIgnoreCase("Teranewton")) {
-            b_2.e(value, 1e-27, new StringBuilder(), " TN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-27, new StringBuilder(), " TN", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
-                // Among the length-checked blocks, only this one calls y0_2.h, and it passes the
+                // Among the length-checked blocks, only this one calls setDoubleText, and it passes the
                 // double value without the float cast.
-                y0_2.h(new StringBuilder(), value, "", inputField);
+                NumericInputHelper.setDoubleText(new StringBuilder(), value, "", inputField);
 
             }
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Giganewton")) {
-            b_2.e(value, 1e-24, new StringBuilder(), " GN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-24, new StringBuilder(), " GN", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -9994,7 +9992,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Meganewton")) {
-            b_2.e(value, 1e-21, new StringBuilder(), " MN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-21, new StringBuilder(), " MN", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10002,7 +10000,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Kilonewton")) {
-            b_2.e(value, 1e-18, new StringBuilder(), " KN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-18, new StringBuilder(), " KN", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10013,7 +10011,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             // Hecto, deka, deci and centi sit between the thousand-steps, so their ratios 1e-17,
             // 1e-16, 1e-14 and 1e-13 differ by single powers of ten from Kilonewton's 1e-18 and
             // Newton's 1e-15.
-            b_2.e(value, 1e-17, new StringBuilder(), " HN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-17, new StringBuilder(), " HN", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10021,7 +10019,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equalsIgnoreCase("Dekanewton")) {
-            b_2.e(value, 1e-16, new StringBuilder(), " DN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-16, new StringBuilder(), " DN", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10032,7 +10030,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             // Dekanewton above and this block both use the suffix DN, so the suffix alone does not
             // tell which target was chosen; MN, PN, Gf, Kf and P are shared the same way by other
             // pairs.
-            b_2.e(value, 1e-14, new StringBuilder(), " DN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-14, new StringBuilder(), " DN", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10040,7 +10038,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equalsIgnoreCase("Centinewton")) {
-            b_2.e(value, 1e-13, new StringBuilder(), " CN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-13, new StringBuilder(), " CN", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10048,7 +10046,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Millinewton")) {
-            b_2.e(value, 1e-12, new StringBuilder(), " MN", resultView);
+            NumericInputHelper.setScaledText(value, 1e-12, new StringBuilder(), " MN", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10058,7 +10056,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // Femtonewton to Femtonewton also matches the block further down, and both run in order on
         // one call since neither is an else-if.
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Femtonewton")) {
-            b_2.e(value, 100.0, new StringBuilder(), " Mn", resultView);
+            NumericInputHelper.setScaledText(value, 100.0, new StringBuilder(), " Mn", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10068,7 +10066,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Micronewton")) {
             // The submultiple ratios rise by factors of 1000 toward femtonewton: micro 1e-9, nano
             // 1e-6, pico 1e-3, so 2 fN is 2e-9 µN.
-            b_2.e(value, 1e-09, new StringBuilder(), " Mn", resultView);
+            NumericInputHelper.setScaledText(value, 1e-09, new StringBuilder(), " Mn", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10076,7 +10074,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Nanonewton")) {
-            b_2.e(value, 1e-06, new StringBuilder(), " Nn", resultView);
+            NumericInputHelper.setScaledText(value, 1e-06, new StringBuilder(), " Nn", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10084,7 +10082,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Piconewton")) {
-            b_2.e(value, 0.001, new StringBuilder(), " PN", resultView);
+            NumericInputHelper.setScaledText(value, 0.001, new StringBuilder(), " PN", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10092,7 +10090,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Femtonewton")) {
-            b_2.e(value, 1.0, new StringBuilder(), " Fn", resultView);
+            NumericInputHelper.setScaledText(value, 1.0, new StringBuilder(), " Fn", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10101,7 +10099,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Dyne")) {
             // One dyne is 1e-5 N, so 1 fN is 1e-15 / 1e-5 = 1e-10 dyn.
-            b_2.e(value, 1e-10, new StringBuilder(), " Dyne", resultView);
+            NumericInputHelper.setScaledText(value, 1e-10, new StringBuilder(), " Dyne", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10109,7 +10107,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Joule/meter")) {
-            b_2.e(value, 1e-15, new StringBuilder(), " J/m", resultView);
+            NumericInputHelper.setScaledText(value, 1e-15, new StringBuilder(), " J/m", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10117,7 +10115,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Joule/centimeter")) {
-            b_2.e(value, 1.0E-17, new StringBuilder(), " J/cm", resultView);
+            NumericInputHelper.setScaledText(value, 1.0E-17, new StringBuilder(), " J/cm", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10128,7 +10126,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             // One gram-force is 9.80665e-3 N, so 1 fN = 1e-15 / 9.80665e-3 ≈ 1.0197e-13 gf; Pond
             // and Milligrave-force use the same ratio, while Kilogram-force, Kilopond and
             // Grave-force use it divided by 1000.
-            b_2.e(value, 1.019716212978e-13, new StringBuilder(), " Gf", resultView);
+            NumericInputHelper.setScaledText(value, 1.019716212978e-13, new StringBuilder(), " Gf", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10136,7 +10134,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Kilogram-force")) {
-            b_2.e(value, 1.019716212978e-16, new StringBuilder(), " Kf", resultView);
+            NumericInputHelper.setScaledText(value, 1.019716212978e-16, new StringBuilder(), " Kf", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10147,7 +10145,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             // The ton-force ratios follow from pound-force and kilogram-force: the long ton is
             // 2240 lbf, so 2.248089431e-16 / 2240 ≈ 1.0036e-19; the short ton is 2000 lbf, giving
             // ≈ 1.1240e-19; and the metric ton is 1000 kgf, giving 1.0197e-19.
-            b_2.e(value, 1.003611353125e-19, new StringBuilder(), " Tfl", resultView);
+            NumericInputHelper.setScaledText(value, 1.003611353125e-19, new StringBuilder(), " Tfl", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10155,7 +10153,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Ton-force(Short)")) {
-            b_2.e(value, 1.124044715499e-19, new StringBuilder(), " Tfs", resultView);
+            NumericInputHelper.setScaledText(value, 1.124044715499e-19, new StringBuilder(), " Tfs", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10163,7 +10161,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Ton-force(Metric)")) {
-            b_2.e(value, 1.019716212978e-19, new StringBuilder(), " TfM", resultView);
+            NumericInputHelper.setScaledText(value, 1.019716212978e-19, new StringBuilder(), " TfM", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10173,7 +10171,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Kip-force")) {
             // A kip is 1000 pound-force, so Kip-force and KiloPound-force share 2.248089431e-19,
             // one thousandth of the Pound-force ratio.
-            b_2.e(value, 2.248089431e-19, new StringBuilder(), " Kf", resultView);
+            NumericInputHelper.setScaledText(value, 2.248089431e-19, new StringBuilder(), " Kf", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10181,7 +10179,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("KiloPound-force")) {
-            b_2.e(value, 2.248089431e-19, new StringBuilder(), " Kpf", resultView);
+            NumericInputHelper.setScaledText(value, 2.248089431e-19, new StringBuilder(), " Kpf", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10189,7 +10187,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Pound-force")) {
-            b_2.e(value, 2.248089431e-16, new StringBuilder(), " Pf", resultView);
+            NumericInputHelper.setScaledText(value, 2.248089431e-16, new StringBuilder(), " Pf", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10197,7 +10195,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Ounce-force")) {
-            b_2.e(value, 3.5969430896e-15, new StringBuilder(), " Of", resultView);
+            NumericInputHelper.setScaledText(value, 3.5969430896e-15, new StringBuilder(), " Of", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10207,7 +10205,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Poundal")) {
             // The poundal and the pound foot per second squared are the same unit, so both blocks
             // pass 7.23301385121e-15.
-            b_2.e(value, 7.23301385121e-15, new StringBuilder(), " P", resultView);
+            NumericInputHelper.setScaledText(value, 7.23301385121e-15, new StringBuilder(), " P", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10215,7 +10213,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Pound foot/Second Square")) {
-            b_2.e(value, 7.23301385121e-15, new StringBuilder(), " Pf/s", resultView);
+            NumericInputHelper.setScaledText(value, 7.23301385121e-15, new StringBuilder(), " Pf/s", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10223,7 +10221,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Pond")) {
-            b_2.e(value, 1.019716212978e-13, new StringBuilder(), " P", resultView);
+            NumericInputHelper.setScaledText(value, 1.019716212978e-13, new StringBuilder(), " P", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10231,14 +10229,14 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Kilopond")) {
-            b_2.e(value, 1.019716212978e-16, new StringBuilder(), " KP", resultView);
-            // No length check here: y0_2.h gets the double value on every matching call, even when
+            NumericInputHelper.setScaledText(value, 1.019716212978e-16, new StringBuilder(), " KP", resultView);
+            // No length check here: setDoubleText gets the double value on every matching call, even when
             // inputField is empty.
-            y0_2.h(new StringBuilder(), value, "", inputField);
+            NumericInputHelper.setDoubleText(new StringBuilder(), value, "", inputField);
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Grave-force")) {
-            b_2.e(value, 1.019716212978e-16, new StringBuilder(), " Gf", resultView);
+            NumericInputHelper.setScaledText(value, 1.019716212978e-16, new StringBuilder(), " Gf", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -10246,7 +10244,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         }
         if (sourceUnit.equals("Femtonewton") && targetUnit.equals("Milligrave-force")) {
-            b_2.e(value, 1.019716212978e-13, new StringBuilder(), " Mgf", resultView);
+            NumericInputHelper.setScaledText(value, 1.019716212978e-13, new StringBuilder(), " Mgf", resultView);
             if (inputField.length()>1){
                 value_input.replaceAll("\\s+","");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) value, "", inputField);
@@ -11204,7 +11202,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      * ton-force into one of many other force units. The double field value is the amount, and
      * sourceUnit and targetUnit are label strings that choose which branch of convertTonForceMetric
      * runs, so these, plus both views, must be set before that method is called. Each branch pairs one
-     * target label with a fixed factor and a short display suffix, and passes them with value to b_2.e
+     * target label with a fixed factor and a short display suffix, and passes them with value to setScaledText
      * along with resultView. When the input field holds more than one character, value is also handed
      * back toward inputField. After every branch has been tested, control always continues into
      * convertKipForce.
@@ -11255,7 +11253,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equalsIgnoreCase("Newton")) {
             // The factor is the number of target units in one metric ton-force, from standard
             // gravity of 9.80665 m/s²: one ton-force is 1000 kgf, which is 9806.65 N.
-            b_2.e(this.value, 9806.65d, new StringBuilder(), " N", resultView);
+            NumericInputHelper.setScaledText(this.value, 9806.65d, new StringBuilder(), " N", resultView);
 
             // EditText.length() counts characters, so the input field is handed the value again
             // only when it holds two or more characters; a single digit or an empty field is left
@@ -11271,11 +11269,11 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // For the large prefixes the factor shrinks by a power of ten per prefix: 9806.65 N is
         // 9.80665e-15 EN, 9.80665e-12 PN and 9.80665e-9 TN.
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equalsIgnoreCase("ExaNewton")) {
-            b_2.e(this.value, 9.80665e-15d, new StringBuilder(), " EN", resultView);
+            NumericInputHelper.setScaledText(this.value, 9.80665e-15d, new StringBuilder(), " EN", resultView);
             // Only this branch writes the value into inputField before the length check, cast to
             // int with a trailing space, so any fractional part is dropped from that write; for
             // example 2.7 is written as 2 followed by a space.
-            b_2.f(new StringBuilder(), (int) this.value, " ", inputField);
+            NumericInputHelper.setIntText(new StringBuilder(), (int) this.value, " ", inputField);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11283,7 +11281,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equalsIgnoreCase("Petanewton")) {
-            b_2.e(this.value, 9.80665e-12d, new StringBuilder(), " PN", resultView);
+            NumericInputHelper.setScaledText(this.value, 9.80665e-12d, new StringBuilder(), " PN", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11293,18 +11291,18 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // Teranewton is matched case-insensitively, as are the other newton prefixes tested with
         // equalsIgnoreCase.
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equalsIgnoreCase("Teranewton")) {
-            b_2.e(this.value, 9.80665e-9d, new StringBuilder(), " TN", resultView);
+            NumericInputHelper.setScaledText(this.value, 9.80665e-9d, new StringBuilder(), " TN", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
-                // Unlike the other branches, the value is passed here as a double through y0_2.h
+                // Unlike the other branches, the value is passed here as a double through setDoubleText
                 // rather than narrowed to float for NumericInputHelper.
-                y0_2.h(new StringBuilder(), this.value, "", inputField);
+                NumericInputHelper.setDoubleText(new StringBuilder(), this.value, "", inputField);
             }
         }
 
         // From Giganewton down to Hectonewton the target label must match exactly, including case.
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Giganewton")) {
-            b_2.e(this.value, 9.80665e-6d, new StringBuilder(), " GN", resultView);
+            NumericInputHelper.setScaledText(this.value, 9.80665e-6d, new StringBuilder(), " GN", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11314,7 +11312,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // 9806.65 N divided by one million gives 0.00980665 MN, so for example 100 metric
         // ton-force corresponds to about 0.98 MN.
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Meganewton")) {
-            b_2.e(this.value, 0.00980665d, new StringBuilder(), " MN", resultView);
+            NumericInputHelper.setScaledText(this.value, 0.00980665d, new StringBuilder(), " MN", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11322,7 +11320,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Kilonewton")) {
-            b_2.e(this.value, 9.80665d, new StringBuilder(), " KN", resultView);
+            NumericInputHelper.setScaledText(this.value, 9.80665d, new StringBuilder(), " KN", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11330,7 +11328,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Hectonewton")) {
-            b_2.e(this.value, 98.0665d, new StringBuilder(), " HN", resultView);
+            NumericInputHelper.setScaledText(this.value, 98.0665d, new StringBuilder(), " HN", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11340,7 +11338,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // Dekanewton and Decinewton differ only in their factors, 980.665 against 98066.5, since a
         // dekanewton is ten newtons and a decinewton is a tenth of one.
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equalsIgnoreCase("Dekanewton")) {
-            b_2.e(this.value, 980.665d, new StringBuilder(), " DN", resultView);
+            NumericInputHelper.setScaledText(this.value, 980.665d, new StringBuilder(), " DN", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11348,7 +11346,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equalsIgnoreCase("Decinewton")) {
-            b_2.e(this.value, 98066.5d, new StringBuilder(), " DN", resultView);
+            NumericInputHelper.setScaledText(this.value, 98066.5d, new StringBuilder(), " DN", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11356,7 +11354,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equalsIgnoreCase("Centinewton")) {
-            b_2.e(this.value, 980665.0d, new StringBuilder(), " CN", resultView);
+            NumericInputHelper.setScaledText(this.value, 980665.0d, new StringBuilder(), " CN", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11366,7 +11364,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // The small prefixes grow the factor by a thousand per step: 9.80665E6 mN, then E9 µN, E12
         // nN, E15 pN and E18 fN.
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Millinewton")) {
-            b_2.e(this.value, 9.80665E6d, new StringBuilder(), " Mn", resultView);
+            NumericInputHelper.setScaledText(this.value, 9.80665E6d, new StringBuilder(), " Mn", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11374,7 +11372,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Micronewton")) {
-            b_2.e(this.value, 9.80665E9d, new StringBuilder(), " Mn", resultView);
+            NumericInputHelper.setScaledText(this.value, 9.80665E9d, new StringBuilder(), " Mn", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11382,7 +11380,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Nanonewton")) {
-            b_2.e(this.value, 9.80665E12d, new StringBuilder(), " Nn", resultView);
+            NumericInputHelper.setScaledText(this.value, 9.80665E12d, new StringBuilder(), " Nn", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11390,7 +11388,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Piconewton")) {
-            b_2.e(this.value, 9.80665E15d, new StringBuilder(), " PN", resultView);
+            NumericInputHelper.setScaledText(this.value, 9.80665E15d, new StringBuilder(), " PN", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11398,7 +11396,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Femtonewton")) {
-            b_2.e(this.value, 9.80665E18d, new StringBuilder(), " Fn", resultView);
+            NumericInputHelper.setScaledText(this.value, 9.80665E18d, new StringBuilder(), " Fn", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11407,7 +11405,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         // One newton is 1e5 dyne, so 9806.65 N gives 9.80665E8 dyne.
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Dyne")) {
-            b_2.e(this.value, 9.80665E8d, new StringBuilder(), " Dyne", resultView);
+            NumericInputHelper.setScaledText(this.value, 9.80665E8d, new StringBuilder(), " Dyne", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11416,7 +11414,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         // A joule per meter equals one newton, which is why this factor matches the Newton branch.
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Joule/meter")) {
-            b_2.e(this.value, 9806.65d, new StringBuilder(), " J/m", resultView);
+            NumericInputHelper.setScaledText(this.value, 9806.65d, new StringBuilder(), " J/m", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11424,7 +11422,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Joule/centimeter")) {
-            b_2.e(this.value, 98.0665, new StringBuilder(), " J/cm", resultView);
+            NumericInputHelper.setScaledText(this.value, 98.0665, new StringBuilder(), " J/cm", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11434,7 +11432,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // One metric ton-force is 1000 kgf, so 1000.0 converts to kilogram-force and 1,000,000
         // converts to gram-force.
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Gram-force")) {
-            b_2.e(this.value, 1000000.0d, new StringBuilder(), " Gf", resultView);
+            NumericInputHelper.setScaledText(this.value, 1000000.0d, new StringBuilder(), " Gf", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11442,7 +11440,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Kilogram-force")) {
-            b_2.e(this.value, 1000.0d, new StringBuilder(), " Kf", resultView);
+            NumericInputHelper.setScaledText(this.value, 1000.0d, new StringBuilder(), " Kf", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11453,7 +11451,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // ton, so one metric ton-force is slightly under one long ton-force and slightly over one
         // short ton-force.
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Ton-force(Long)")) {
-            b_2.e(this.value, 0.9842065276123d, new StringBuilder(), " Tfl", resultView);
+            NumericInputHelper.setScaledText(this.value, 0.9842065276123d, new StringBuilder(), " Tfl", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11461,7 +11459,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Ton-force(Short)")) {
-            b_2.e(this.value, 1.102311310924d, new StringBuilder(), " Tfs", resultView);
+            NumericInputHelper.setScaledText(this.value, 1.102311310924d, new StringBuilder(), " Tfs", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11469,7 +11467,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Ton-force(Metric)")) {
-            b_2.e(this.value, 1.0d, new StringBuilder(), " TfM", resultView);
+            NumericInputHelper.setScaledText(this.value, 1.0d, new StringBuilder(), " TfM", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11479,7 +11477,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // One kip is 1000 pound-force, so kip-force and kilopound-force share the factor
         // 2.204622621852, which is one thousandth of the pound-force factor.
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Kip-force")) {
-            b_2.e(this.value, 2.204622621852d, new StringBuilder(), " Kf", resultView);
+            NumericInputHelper.setScaledText(this.value, 2.204622621852d, new StringBuilder(), " Kf", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11487,7 +11485,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("KiloPound-force")) {
-            b_2.e(this.value, 2.204622621852d, new StringBuilder(), " Kpf", resultView);
+            NumericInputHelper.setScaledText(this.value, 2.204622621852d, new StringBuilder(), " Kpf", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11495,7 +11493,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Pound-force")) {
-            b_2.e(this.value, 2204.622621852d, new StringBuilder(), " Pf", resultView);
+            NumericInputHelper.setScaledText(this.value, 2204.622621852d, new StringBuilder(), " Pf", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11503,7 +11501,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Ounce-force")) {
-            b_2.e(this.value, 35273.96194963d, new StringBuilder(), " Of", resultView);
+            NumericInputHelper.setScaledText(this.value, 35273.96194963d, new StringBuilder(), " Of", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11513,7 +11511,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // Poundal and pound foot per second squared name the same unit, so both branches use
         // 70931.63528397.
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Poundal")) {
-            b_2.e(this.value, 70931.63528397d, new StringBuilder(), " P", resultView);
+            NumericInputHelper.setScaledText(this.value, 70931.63528397d, new StringBuilder(), " P", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11521,7 +11519,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Pound foot/Second Square")) {
-            b_2.e(this.value, 70931.63528397d, new StringBuilder(), " Pf/s", resultView);
+            NumericInputHelper.setScaledText(this.value, 70931.63528397d, new StringBuilder(), " Pf/s", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11529,7 +11527,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Pond")) {
-            b_2.e(this.value, 1000000.0d, new StringBuilder(), " P", resultView);
+            NumericInputHelper.setScaledText(this.value, 1000000.0d, new StringBuilder(), " P", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11539,16 +11537,16 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // The pond and kilopond equal the gram-force and kilogram-force, giving the same 1e6 and
         // 1000 factors.
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Kilopond")) {
-            b_2.e(this.value, 1000.0d, new StringBuilder(), " KP", resultView);
+            NumericInputHelper.setScaledText(this.value, 1000.0d, new StringBuilder(), " KP", resultView);
             // This branch has no length check, so inputField is handed the value on every Kilopond
             // conversion, even when the field is empty or holds one character.
-            y0_2.h(new StringBuilder(), this.value, "", inputField);
+            NumericInputHelper.setDoubleText(new StringBuilder(), this.value, "", inputField);
         }
 
         // Grave-force and milligrave-force reuse the kilogram-force and gram-force factors of 1000
         // and 1,000,000.
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Grave-force")) {
-            b_2.e(this.value, 1000.0d, new StringBuilder(), " Gf", resultView);
+            NumericInputHelper.setScaledText(this.value, 1000.0d, new StringBuilder(), " Gf", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);
@@ -11556,7 +11554,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         if (sourceUnit.equals("Ton-force(Metric)") && targetUnit.equals("Milligrave-force")) {
-            b_2.e(this.value, 1000000.0d, new StringBuilder(), " Mgf", resultView);
+            NumericInputHelper.setScaledText(this.value, 1000000.0d, new StringBuilder(), " Mgf", resultView);
             if (inputField.length() > 1) {
                 value = value.replaceAll("\\s+", "");
                 NumericInputHelper.appendToEditText(new StringBuilder(), (float) this.value, "", inputField);

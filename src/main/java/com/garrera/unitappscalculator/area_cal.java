@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.y0_2;
 
 import app.ui.handlers.NumericInputHelper;
 
@@ -74,13 +73,13 @@ public class area_cal extends AppCompatActivity {
                         editTextTo.setText(editFromView);
                     }
                     else if(textViewTo.getText().toString().equals(units[1])){
-                    editTextTo.setText(y0_2.f(editFromView, 1E06));
+                    editTextTo.setText(NumericInputHelper.divideToString(editFromView, 1E06));
                     }
                     else if (textViewTo.getText().toString().equals(units[2])){
-                    editTextTo.setText(y0_2.f(editFromView, 10000.0));
+                    editTextTo.setText(NumericInputHelper.divideToString(editFromView, 10000.0));
                     }
                     else if (textViewTo.getText().toString().equals(units[3])){
-                    editTextTo.setText(y0_2.f(editFromView, 100.0));
+                    editTextTo.setText(NumericInputHelper.divideToString(editFromView, 100.0));
                     }
                     else if (textViewTo.getText().toString().equals(units[4])){
                     editTextTo.setText(NumericInputHelper.multiplyToString(editFromView, 100.0));
@@ -112,7 +111,7 @@ public class area_cal extends AppCompatActivity {
                     if (textViewTo.getText().toString().equals(units[0])) {
                         editTextTo.setText(NumericInputHelper.multiplyToString(editFromView, 10000.0));
                     } else if (textViewTo.getText().toString().equals(units[1])) {
-                        editTextTo.setText(y0_2.f(editFromView, 100.0));
+                        editTextTo.setText(NumericInputHelper.divideToString(editFromView, 100.0));
                     } else if (textViewTo.getText().toString().equals(units[2])) {
                         editTextTo.setText(editFromView);
                     } else if (textViewTo.getText().toString().equals(units[3])) {
@@ -127,9 +126,9 @@ public class area_cal extends AppCompatActivity {
                     if (textViewTo.getText().toString().equals(units[0])) {
                         editTextTo.setText(NumericInputHelper.multiplyToString(editFromView, 100.0));
                     } else if (textViewTo.getText().toString().equals(units[1])) {
-                        editTextTo.setText(y0_2.f(editFromView, 10000.0));
+                        editTextTo.setText(NumericInputHelper.divideToString(editFromView, 10000.0));
                     } else if (textViewTo.getText().toString().equals(units[2])) {
-                        editTextTo.setText(y0_2.f(editFromView, 100.0));
+                        editTextTo.setText(NumericInputHelper.divideToString(editFromView, 100.0));
                     } else if (textViewTo.getText().toString().equals(units[3])) {
                         editTextTo.setText(editFromView);
                     } else if (textViewTo.getText().toString().equals(units[4])) {
@@ -140,13 +139,13 @@ public class area_cal extends AppCompatActivity {
                 }
                 else if (textViewFrom.getText().toString().equals(units[4])){
                     if (textViewTo.getText().toString().equals(units[0])) {
-                        editTextTo.setText(y0_2.f(editFromView, 100.0));
+                        editTextTo.setText(NumericInputHelper.divideToString(editFromView, 100.0));
                     } else if (textViewTo.getText().toString().equals(units[1])) {
-                        editTextTo.setText(y0_2.f(editFromView, 1E08));
+                        editTextTo.setText(NumericInputHelper.divideToString(editFromView, 1E08));
                     } else if (textViewTo.getText().toString().equals(units[2])) {
-                        editTextTo.setText(y0_2.f(editFromView, 1E06));
+                        editTextTo.setText(NumericInputHelper.divideToString(editFromView, 1E06));
                     } else if (textViewTo.getText().toString().equals(units[3])) {
-                        editTextTo.setText(y0_2.f(editFromView, 10000.0));
+                        editTextTo.setText(NumericInputHelper.divideToString(editFromView, 10000.0));
                     } else if (textViewTo.getText().toString().equals(units[4])) {
                         editTextTo.setText(editFromView);
                     } else if (textViewTo.getText().toString().equals(units[5])) {
@@ -155,15 +154,15 @@ public class area_cal extends AppCompatActivity {
                 }
                 else if (textViewFrom.getText().toString().equals(units[5])){
                     if (textViewTo.getText().toString().equals(units[0])) {
-                        editTextTo.setText(y0_2.f(editFromView, 10000.0));
+                        editTextTo.setText(NumericInputHelper.divideToString(editFromView, 10000.0));
                     } else if (textViewTo.getText().toString().equals(units[1])) {
-                        editTextTo.setText(y0_2.f(editFromView, 1E10));
+                        editTextTo.setText(NumericInputHelper.divideToString(editFromView, 1E10));
                     } else if (textViewTo.getText().toString().equals(units[2])) {
-                        editTextTo.setText(y0_2.f(editFromView, 1E08));
+                        editTextTo.setText(NumericInputHelper.divideToString(editFromView, 1E08));
                     } else if (textViewTo.getText().toString().equals(units[3])) {
-                        editTextTo.setText(y0_2.f(editFromView, 1E06));
+                        editTextTo.setText(NumericInputHelper.divideToString(editFromView, 1E06));
                     } else if (textViewTo.getText().toString().equals(units[4])) {
-                        editTextTo.setText(y0_2.f(editFromView, 100.0));
+                        editTextTo.setText(NumericInputHelper.divideToString(editFromView, 100.0));
                     } else if (textViewTo.getText().toString().equals(units[5])) {
                         editTextTo.setText(editFromView);
                     }

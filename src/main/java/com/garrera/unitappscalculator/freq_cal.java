@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.y0_2;
 
 import app.ui.handlers.NumericInputHelper;
 
@@ -77,25 +76,25 @@ public class freq_cal extends AppCompatActivity {
                     }
                     // Hertz: ExaHertz
                     else if (fromUnitText.getText().toString().equals(units[0]) && toUnitText.getText().toString().equals(units[1])) {
-                        // Going to a larger unit uses y0_2.f with the ratio between the units;
+                        // Going to a larger unit uses divideToString with the ratio between the units;
                         // Hertz to ExaHertz uses 1e18, since one ExaHertz is 10^18 Hz.
-                        toEditText.setText(y0_2.f(givenValueString, 1e18));
+                        toEditText.setText(NumericInputHelper.divideToString(givenValueString, 1e18));
                     }
                     // Hertz: Peta Hertz
                     else if (fromUnitText.getText().toString().equals(units[0]) && toUnitText.getText().toString().equals(units[2])) {
-                        toEditText.setText(y0_2.f(givenValueString, 1e15));
+                        toEditText.setText(NumericInputHelper.divideToString(givenValueString, 1e15));
                     }
                     // Hertz: Terahertz
                     else if (fromUnitText.getText().toString().equals(units[0]) && toUnitText.getText().toString().equals(units[3])) {
-                        toEditText.setText(y0_2.f(givenValueString, 1e12));
+                        toEditText.setText(NumericInputHelper.divideToString(givenValueString, 1e12));
                     }
                     // Hertz: Gigahertz
                     else if (fromUnitText.getText().toString().equals(units[0]) && toUnitText.getText().toString().equals(units[4])) {
-                        toEditText.setText(y0_2.f(givenValueString, 1e9));
+                        toEditText.setText(NumericInputHelper.divideToString(givenValueString, 1e9));
                     }
                     // Hertz: Megahertz
                     else if (fromUnitText.getText().toString().equals(units[0]) && toUnitText.getText().toString().equals(units[5])) {
-                        toEditText.setText(y0_2.f(givenValueString, 1e6));
+                        toEditText.setText(NumericInputHelper.divideToString(givenValueString, 1e6));
                     }
                     // ExaHertz: Hertz
                     else if (fromUnitText.getText().toString().equals(units[1]) && toUnitText.getText().toString().equals(units[0])) {
@@ -132,8 +131,8 @@ public class freq_cal extends AppCompatActivity {
                     // Peta Hertz: ExaHertz
                     else if (fromUnitText.getText().toString().equals(units[2]) && toUnitText.getText().toString().equals(units[1])) {
                         // Reverse of Peta Hertz to Terahertz direction: larger target unit, so
-                        // y0_2.f with 1e3.
-                        toEditText.setText(y0_2.f(givenValueString, 1e3));
+                        // divideToString with 1e3.
+                        toEditText.setText(NumericInputHelper.divideToString(givenValueString, 1e3));
                     }
                     // Peta Hertz: Peta Hertz
                     else if (fromUnitText.getText().toString().equals(units[2]) && toUnitText.getText().toString().equals(units[2])) {
@@ -157,11 +156,11 @@ public class freq_cal extends AppCompatActivity {
                     }
                     // Terahertz: ExaHertz
                     else if (fromUnitText.getText().toString().equals(units[3]) && toUnitText.getText().toString().equals(units[1])) {
-                        toEditText.setText(y0_2.f(givenValueString, 1e6));
+                        toEditText.setText(NumericInputHelper.divideToString(givenValueString, 1e6));
                     }
                     // Terahertz: Peta Hertz
                     else if (fromUnitText.getText().toString().equals(units[3]) && toUnitText.getText().toString().equals(units[2])) {
-                        toEditText.setText(y0_2.f(givenValueString, 1e3));
+                        toEditText.setText(NumericInputHelper.divideToString(givenValueString, 1e3));
                     }
                     // Terahertz: Terahertz
                     else if (fromUnitText.getText().toString().equals(units[3]) && toUnitText.getText().toString().equals(units[3])) {
@@ -182,16 +181,16 @@ public class freq_cal extends AppCompatActivity {
                     // Gigahertz: ExaHertz
                     else if (fromUnitText.getText().toString().equals(units[4]) && toUnitText.getText().toString().equals(units[1])) {
                         // Gigahertz to ExaHertz spans 10^9 / ... 10^18 / 10^9 = 1e9, passed to
-                        // y0_2.f because the target is larger.
-                        toEditText.setText(y0_2.f(givenValueString, 1e9));
+                        // divideToString because the target is larger.
+                        toEditText.setText(NumericInputHelper.divideToString(givenValueString, 1e9));
                     }
                     // Gigahertz: Peta Hertz
                     else if (fromUnitText.getText().toString().equals(units[4]) && toUnitText.getText().toString().equals(units[2])) {
-                        toEditText.setText(y0_2.f(givenValueString, 1e6));
+                        toEditText.setText(NumericInputHelper.divideToString(givenValueString, 1e6));
                     }
                     // Gigahertz: Terahertz
                     else if (fromUnitText.getText().toString().equals(units[4]) && toUnitText.getText().toString().equals(units[3])) {
-                        toEditText.setText(y0_2.f(givenValueString, 1e3));
+                        toEditText.setText(NumericInputHelper.divideToString(givenValueString, 1e3));
                     }
                     // Gigahertz: Gigahertz
                     else if (fromUnitText.getText().toString().equals(units[4]) && toUnitText.getText().toString().equals(units[4])) {
@@ -209,19 +208,19 @@ public class freq_cal extends AppCompatActivity {
                     else if (fromUnitText.getText().toString().equals(units[5]) && toUnitText.getText().toString().equals(units[1])) {
                         // Megahertz to ExaHertz: 10^18 / 10^6 gives 1e12; 5e12 MHz yields 5
                         // ExaHertz.
-                        toEditText.setText(y0_2.f(givenValueString, 1e12));
+                        toEditText.setText(NumericInputHelper.divideToString(givenValueString, 1e12));
                     }
                     // Megahertz: Peta Hertz
                     else if (fromUnitText.getText().toString().equals(units[5]) && toUnitText.getText().toString().equals(units[2])) {
-                        toEditText.setText(y0_2.f(givenValueString, 1e9));
+                        toEditText.setText(NumericInputHelper.divideToString(givenValueString, 1e9));
                     }
                     // Megahertz: Terahertz
                     else if (fromUnitText.getText().toString().equals(units[5]) && toUnitText.getText().toString().equals(units[3])) {
-                        toEditText.setText(y0_2.f(givenValueString, 1e6));
+                        toEditText.setText(NumericInputHelper.divideToString(givenValueString, 1e6));
                     }
                     // Megahertz: Gigahertz
                     else if (fromUnitText.getText().toString().equals(units[5]) && toUnitText.getText().toString().equals(units[4])) {
-                        toEditText.setText(y0_2.f(givenValueString, 1e3));
+                        toEditText.setText(NumericInputHelper.divideToString(givenValueString, 1e3));
                     }
                     // Megahertz: Megahertz
                     else if (fromUnitText.getText().toString().equals(units[5]) && toUnitText.getText().toString().equals(units[5])) {

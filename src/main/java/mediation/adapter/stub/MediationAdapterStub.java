@@ -23,7 +23,6 @@ import android.os.RemoteException;
 import android.view.View;
 
 import androidx.appcompat.widget.k_2;
-import androidx.fragment.app.y0_2;
 import androidx.lifecycle.r_2;
 
 import app.dynamic.ObjectWrapper;
@@ -117,7 +116,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                         } catch (Throwable d) {
                             // Failures inside the adapter are converted before they propagate.
                             // They are not logged here.
-                            throw y0_2.d("", d);
+                            throw AdapterErrors.remoteException("", d);
                         }
                     } else if (!(obj2 instanceof MediationAdapter)) {
                         AdLog.error(MediationBannerAdapter.class.getCanonicalName() + " or " + MediationAdapter.class.getCanonicalName() + " #009 Class mismatch: " + adapterWrapper.adapter.getClass().getCanonicalName());
@@ -160,7 +159,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                         ((LifecycleAdapter) obj3).onDestroy();
                         break;
                     } catch (Throwable d2) {
-                        throw y0_2.d("", d2);
+                        throw AdapterErrors.remoteException("", d2);
                     }
                 case 6:
                     ObjectWrapper asInterface3 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
@@ -210,7 +209,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                         ((LifecycleAdapter) obj4).onPause();
                         break;
                     } catch (Throwable d3) {
-                        throw y0_2.d("", d3);
+                        throw AdapterErrors.remoteException("", d3);
                     }
                 case 9:
                     Object obj5 = ((AdapterWrapper) this).adapter;
@@ -221,7 +220,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                         ((LifecycleAdapter) obj5).onResume();
                         break;
                     } catch (Throwable d4) {
-                        throw y0_2.d("", d4);
+                        throw AdapterErrors.remoteException("", d4);
                     }
                 case 10:
                     ObjectWrapper asInterface5 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
@@ -343,7 +342,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                             mediationNativeAdapter.requestNativeAd((Context) WrappedObject.unwrap(asInterface7), adapterWrapper5.mediationResponse, adapterWrapper5.buildCustomParams(readString8, adRequestParcel6, readString9), nativeMediationAdConfig, bundle);
                             break;
                         } catch (Throwable d5) {
-                            throw y0_2.d("", d5);
+                            throw AdapterErrors.remoteException("", d5);
                         }
                     } else if (obj8 instanceof MediationAdapter) {
                         try {
@@ -366,7 +365,7 @@ public abstract class MediationAdapterStub extends BinderBase {
                             mediationAdapter.loadNativeAd(new NativeAdRequest(context, "", bundle3, bundle4, isTesting2, location, i3, i4, requestId, str), nativeAdListener);
                             break;
                         } catch (Throwable d6) {
-                            throw y0_2.d("", d6);
+                            throw AdapterErrors.remoteException("", d6);
                         }
                     } else {
                         break;
