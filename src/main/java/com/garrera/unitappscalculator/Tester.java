@@ -53,12 +53,12 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      * Holds buttonFive after onCreate, so a click on it goes through onClick's buttonFive case and
      * appends a 5.
      */
-    public Button convertButton;
+    public Button fiveButton;
     /**
-     * categorySpinner fills targetUnit and fromSpinner fills sourceUnit; each has its own list and
+     * toSpinner fills targetUnit and fromSpinner fills sourceUnit; each has its own list and
      * adapter.
      */
-    public Spinner categorySpinner,fromSpinner;
+    public Spinner toSpinner,fromSpinner;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -99,13 +99,13 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
                 buttonSeven =findViewById(R.id.buttonSeven),
                 buttonEight =findViewById(R.id.buttonEight),
                 buttonNine =findViewById(R.id.buttonNine);
-        convertButton = buttonFive;
+        fiveButton = buttonFive;
 
         buttonOne.setOnClickListener(this);
         buttonTwo.setOnClickListener(this);
         buttonThree.setOnClickListener(this);
         buttonFour.setOnClickListener(this);
-        convertButton.setOnClickListener(this);
+        fiveButton.setOnClickListener(this);
         // doubleZero goes to onClick like the digits, but its case there runs the conversion
         // rather than appending zeros.
         doubleZero.setOnClickListener(this);
@@ -323,7 +323,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         });
 
         // second spinner
-        categorySpinner = findViewById(R.id.spinner);
+        toSpinner = findViewById(R.id.spinner);
 
         //Values of the to Spinner:
         ArrayList<String> array_spinners = new ArrayList<>();
@@ -370,12 +370,12 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
                 array_spinners);
         adapters.setDropDownViewResource(android.R.layout.
                 simple_spinner_dropdown_item);
-        categorySpinner.setAdapter(adapters);
-        categorySpinner.setOnItemSelectedListener(new AdapterView.
+        toSpinner.setAdapter(adapters);
+        toSpinner.setOnItemSelectedListener(new AdapterView.
                 OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?>
-                                               categorySpinner, View view, int position, long id) {
+                                               toSpinner, View view, int position, long id) {
                 // Mirrors the source chain for targetUnit: position 16 stores "Dyne", and position
                 // 33 is the last one handled, matching the list's last index.
                 if (position == 0) {
