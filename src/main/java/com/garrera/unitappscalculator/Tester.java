@@ -2558,15 +2558,15 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
             // These calls run only after a successful parse, never on empty input. By then value
             // already holds the new number, and any resultView text set by the blocks above is in
             // place before them.
-            convertMoreUnits();
+            convertFromDyne();
             convertTonForceMetric();
-            convertOtherUnits();
-            convertExtraUnits();
-            convertAdditionalUnits();
+            convertFromTonForceLong();
+            convertFromMicronewton();
+            convertFromPiconewton();
             convertGramForce();
             // The calls run one after another in this order on every non-empty conversion, and no
             // condition here skips any of them.
-            convertLastUnits();
+            convertFromFemtonewton();
 
                 }
     }
@@ -2574,14 +2574,14 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
     /*
      * Converts a force given in centinewtons into one of many target units and shows the result on
-     * screen. convert2 reads the shared fields value, sourceUnit and targetUnit, which must be set
+     * screen. convertFromCentinewton reads the shared fields value, sourceUnit and targetUnit, which must be set
      * before the call. It finds the branch whose unit names match, multiplies value by that branch's
      * fixed factor and writes the product with a unit suffix into resultView, then writes value back
      * into inputField. Each branch is a separate if rather than else-if, but the target names all
      * differ, so at most one runs; a source other than Centinewton leaves both views unchanged.
      */
     /**
-     * All widgets and inputs are public, non-final fields; convert2 assumes resultView and inputField
+     * All widgets and inputs are public, non-final fields; convertFromCentinewton assumes resultView and inputField
      * are already assigned, otherwise setText throws NullPointerException.
      */
 
@@ -2595,12 +2595,12 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      */
 
     /**
-     * Unit labels compared against the literals in convert2; sourceUnit must be non-null because
+     * Unit labels compared against the literals in convertFromCentinewton; sourceUnit must be non-null because
      * equals is called on it, while a null targetUnit simply matches no branch.
      */
 
     @SuppressLint("SetTextI18n")
-    public final void convert2() {
+    public final void convertFromCentinewton() {
         //Newton units
         if (sourceUnit.equals("Centinewton") && targetUnit.equalsIgnoreCase("Newton")) {
 
@@ -3291,7 +3291,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
     }
 
     /*
-     * Converts a force amount given in dyne into one of many target units. convertMoreUnits reads the
+     * Converts a force amount given in dyne into one of many target units. convertFromDyne reads the
      * public fields value, sourceUnit and targetUnit, then runs a list of independent if-blocks. Each
      * block matches one dyne-to-target pair and passes value, a per-unit factor, a fresh
      * StringBuilder, a unit suffix and resultView to setScaledText. Most blocks then hand value and
@@ -3300,17 +3300,17 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      * called, whether or not any block matched.
      */
     /**
-     * Activity that also listens for view clicks; its public fields hold the state convertMoreUnits works
+     * Activity that also listens for view clicks; its public fields hold the state convertFromDyne works
      * on, so whatever sets them shapes the next conversion.
      */
 
     /**
-     * Input field: its text is read once at the start of convertMoreUnits, its length decides whether
+     * Input field: its text is read once at the start of convertFromDyne, its length decides whether
      * most branches run their second step, and branches pass it to helpers together with value.
      */
 
     /**
-     * Amount in the source unit that every branch passes on. It starts at 0.0, and convertMoreUnits
+     * Amount in the source unit that every branch passes on. It starts at 0.0, and convertFromDyne
      * does not parse it from the input text, so it must be set before the call.
      */
 
@@ -3337,7 +3337,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      * is "Dyne".
      */
     @SuppressLint("SetTextI18n")
-    public final void convertMoreUnits(){
+    public final void convertFromDyne(){
 
         // Read once, before any branch can act on the field, so every branch sees the text as it
         // was on entry.
@@ -3791,7 +3791,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      * public fields: the input and result widgets, the two unit names and the numeric value. A caller
      * must fill these before calling convertGramForce. That method reads no number from the text
      * field. It multiplies the value field by a fixed factor picked by the target unit name, updates
-     * both views, then calls finishConversion.
+     * both views, then calls convertFromMillinewton.
      */
     /**
      * Acts as both an activity and a click listener, and the conversion method reads only the public
@@ -4165,7 +4165,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         // Runs after the whole chain on every call, whether one, several or no target branches
         // matched.
-        finishConversion();
+        convertFromMillinewton();
     }
 
 
@@ -4826,7 +4826,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      * and target unit names against a fixed table of pairs, each with its own multiplier. A match sets
      * the result text and, in most pairs, passes the value and the input field to a helper call when
      * the field holds at least two characters. Every pair is a separate if, so all pairs are tested in
-     * order, and convert2 is always called at the end. The fields must be set before the call.
+     * order, and convertFromCentinewton is always called at the end. The fields must be set before the call.
      */
     /**
      * An activity that also declares itself a View.OnClickListener; its conversion state lives in
@@ -4834,11 +4834,11 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      */
 
     /**
-     * Entry field read at the start of convertValue2 and handed to the helper calls; its character
+     * Entry field read at the start of convertFromJoulePerCentimeter and handed to the helper calls; its character
      * count decides whether the guarded helper calls run.
      */
     /**
-     * The number every branch multiplies. convertValue2 never parses inputField into it, so it
+     * The number every branch multiplies. convertFromJoulePerCentimeter never parses inputField into it, so it
      * must be set before the call; left at 0.0, any match prints "0.0" plus the label.
      */
     /**
@@ -4856,7 +4856,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
     // Converts the current value from Joule/centimeter to the selected target unit.
     @SuppressLint("SetTextI18n")
-    public final void convertValue2() {
+    public final void convertFromJoulePerCentimeter() {
         // The field's text is read once here, before any branch passes the field to a helper.
         String inpu= inputField.getText().toString();
         // Worked example: value 200 with source "Joule/centimeter" and target "newton" in any case
@@ -5163,7 +5163,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         // Reached after every branch whether or not any pair matched; for unknown unit names it is
         // the only effect of the method besides reading the field text.
-        convert2();
+        convertFromCentinewton();
 
     }
 
@@ -5174,7 +5174,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      * value, a per-unit factor, a suffix label and resultView to setScaledText, then usually writes the value
      * back into inputField. Callers must assign all five public fields before calling convert5,
      * because it reads them directly and sets none of them. Once every branch has been checked, it
-     * always calls convertValue2.
+     * always calls convertFromJoulePerCentimeter.
      */
     /**
      * Implementing View.OnClickListener lets an instance be registered directly as a click handler on
@@ -5216,7 +5216,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         // The if blocks are independent rather than else-if, so every condition is tested on each
         // call. The target labels all differ even ignoring case, and the one branch keyed on
         // another source unit cannot match alongside them, so at most one branch runs. With no
-        // match nothing is shown and only convertValue2 runs.
+        // match nothing is shown and only convertFromJoulePerCentimeter runs.
         if (sourceUnit.equals("Joule/meter") && targetUnit.equalsIgnoreCase("Newton")) {
             NumericInputHelper.setScaledText(value, 1.0, new StringBuilder(), " N", resultView);
             // EditText.length() is the text length, so an empty field or one holding a single
@@ -5484,7 +5484,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         // Runs after the unit branches on every call, whether or not any of them matched.
-        convertValue2();
+        convertFromJoulePerCentimeter();
     }
 
 
@@ -5880,7 +5880,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
     /*
      * Converts a force amount held in value from the unit named by sourceUnit into the unit named by
-     * targetUnit, and writes the number plus a unit suffix into resultView. convertAndShow is a chain of
+     * targetUnit, and writes the number plus a unit suffix into resultView. convertFromKilogramForce is a chain of
      * independent if blocks keyed on the two unit strings. Every target string differs, so at most one
      * block runs per call, and an unmatched pair leaves resultView unchanged. The public fields are
      * shared state: a caller must assign inputField, resultView and both unit names and set value
@@ -5908,7 +5908,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      * concatenating a number with a literal suffix.
      */
     @SuppressLint("SetTextI18n")
-    public final void convertAndShow()
+    public final void convertFromKilogramForce()
     {
         // Captured before any block rewrites inputField, so it holds the text as the user left it.
         String str = inputField.getText().toString();
@@ -6305,23 +6305,23 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      * Converts a force amount given in micronewtons into one of many target units and writes the
      * result, with a short unit suffix, into a text view. Callers first set the public fields: value
      * holds the amount, sourceUnit and targetUnit hold unit names, and inputField and resultView are
-     * the widgets; convertExtraUnits then reads them. Each target unit has its own if block that multiplies
+     * the widgets; convertFromMicronewton then reads them. Each target unit has its own if block that multiplies
      * value by a fixed factor, sets resultView's text and may append value to inputField. After every
-     * block has been tested, convertExtraUnits calls convertUnits.
+     * block has been tested, convertFromMicronewton calls convertUnits.
      */
     /**
      * An activity that also serves as a click listener. All of its conversion state lives in public
-     * fields that other code writes directly, so the state persists between calls to convertExtraUnits.
+     * fields that other code writes directly, so the state persists between calls to convertFromMicronewton.
      */
     /**
-     * Starts at 0.0, so calling convertExtraUnits before value is set shows zero in the target unit, for
-     * example "0.0 N". convertExtraUnits never parses the text field into this value; it only reads it.
+     * Starts at 0.0, so calling convertFromMicronewton before value is set shows zero in the target unit, for
+     * example "0.0 N". convertFromMicronewton never parses the text field into this value; it only reads it.
      */
     /**
-     * Must be non-null before convertExtraUnits runs, because getText and length are called on it.
+     * Must be non-null before convertFromMicronewton runs, because getText and length are called on it.
      */
     /**
-     * Must be non-null before convertExtraUnits runs. Every matching block replaces its whole text rather
+     * Must be non-null before convertFromMicronewton runs. Every matching block replaces its whole text rather
      * than adding to it.
      */
     /**
@@ -6339,7 +6339,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      * match, the later setText decides what stays on screen.
      */
     @SuppressLint("SetTextI18n")
-    public final void convertExtraUnits() {
+    public final void convertFromMicronewton() {
 
 
         // Handle unit conversion logic
@@ -6704,10 +6704,10 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
     /*
      * Turns an amount in milligrave-force into one of about thirty force units and shows the result.
      * The activity keeps its state in fields: the input field, a result view, the numeric amount and
-     * the names of the source and target units. convert8 tests the unit pair against each supported
+     * the names of the source and target units. convertFromMilligraveForce tests the unit pair against each supported
      * target in turn and passes the matching factor and unit suffix to helpers that write to
      * resultView. For longer input, it also hands the amount back to inputField. When the checks are
-     * done it always hands control to convert9, whether or not any pair matched.
+     * done it always hands control to convertFromOunceForce, whether or not any pair matched.
      */
     /**
      * Besides extending AppCompatActivity, the class also declares itself a View.OnClickListener, so a
@@ -6715,7 +6715,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      */
 	
 	/**
-	 * The amount is entered here. Each branch in convert8 also writes back to this field.
+	 * The amount is entered here. Each branch in convertFromMilligraveForce also writes back to this field.
 	 */
 
 	/**
@@ -6724,17 +6724,17 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 	 */
 	
 	/**
-	 * convert8 reads this field but never assigns it, so it has to hold the amount before the
+	 * convertFromMilligraveForce reads this field but never assigns it, so it has to hold the amount before the
 	 * call. The default 0.0 is used if nothing set it.
 	 */
 	/**
-	 * Both must be non-null before convert8 runs, because every branch calls equals on sourceUnit
+	 * Both must be non-null before convertFromMilligraveForce runs, because every branch calls equals on sourceUnit
 	 * and equals or equalsIgnoreCase on targetUnit.
 	 */
 	
 	// Converts a milligrave-force value into the selected target unit.
 	@SuppressLint("SetTextI18n")
-	public final void convert8() {
+	public final void convertFromMilligraveForce() {
 		// Captured once, before any branch writes to inputField, so later writes do not change
 		// this string.
 		String input = inputField.getText().toString();
@@ -7080,20 +7080,20 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 			}
 		}
 		// Runs after every call, including when no branch matched the pair. In that case
-		// resultView and inputField are left as they were before convert9 runs.
-		convert9();
+		// resultView and inputField are left as they were before convertFromOunceForce runs.
+		convertFromOunceForce();
 	}
 
     /*
      * Converts a force amount given in millinewtons into one of many target units and writes the
      * formatted result to the screen. Callers set sourceUnit, targetUnit and value, then call
-     * finishConversion. That method walks a flat run of independent if blocks. Each block whose unit
+     * convertFromMillinewton. That method walks a flat run of independent if blocks. Each block whose unit
      * pair matches multiplies value by a fixed factor, writes the product and a short label into
      * resultView, and writes value back into inputField. Only pairs whose source is exactly
      * "Millinewton" produce output; any other source leaves both views unchanged.
      */
     /**
-     * Both view fields must be bound before finishConversion runs, since every matching branch calls
+     * Both view fields must be bound before convertFromMillinewton runs, since every matching branch calls
      * setText on them.
      */
 	/**
@@ -7104,7 +7104,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 	 * Shows the converted number followed by a space and a short unit label.
 	 */
 	/**
-	 * Compared case-sensitively against "Millinewton". A null here makes finishConversion throw
+	 * Compared case-sensitively against "Millinewton". A null here makes convertFromMillinewton throw
 	 * NullPointerException on the first check.
 	 */
 	/**
@@ -7118,7 +7118,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
 	// Converts the entered millinewton value into the selected target unit and shows it.
 	@SuppressLint({"SetTextI18n"})
-	public final void finishConversion() {
+	public final void convertFromMillinewton() {
 		// The blocks are not chained with else, so every condition is tested on each call. Any
 		// pair matched by more than one block ends with the text of the last one. Example: value
 		// 2.0 gives 2.0 * 0.001 = 0.002, shown as "0.002 N".
@@ -7322,7 +7322,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      * convertUnits compares sourceUnit and targetUnit against a fixed set of unit names. For the pair
      * that matches, it hands value, the per-nanonewton factor, a unit suffix and resultView to setScaledText,
      * and then may rewrite inputField from value. The public fields act as shared state: value, both
-     * unit names and both views must be set before convertUnits runs, and convertAndShow is called
+     * unit names and both views must be set before convertUnits runs, and convertFromKilogramForce is called
      * last on every normal return.
      */
     /**
@@ -7633,11 +7633,11 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
 
         // Runs on every call, after whichever branch matched or when none did.
-        convertAndShow();
+        convertFromKilogramForce();
     }
 
     /*
-     * Renders a force value entered as ounce-force in many target units. convert9 reads the shared
+     * Renders a force value entered as ounce-force in many target units. convertFromOunceForce reads the shared
      * public fields value, sourceUnit and targetUnit, which must be assigned before the call. It then
      * walks a chain of independent if checks, not else-if, so every pair is tested. A matching pair
      * writes the scaled double plus a unit suffix to resultView, and usually rewrites inputField with
@@ -7658,7 +7658,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 	
 	// Converts from ounce-force to the selected target unit.
 	@SuppressLint("SetTextI18n")
-	public final void convert9(){
+	public final void convertFromOunceForce(){
 		// Snapshot of the field text taken before any branch rewrites inputField; the length
 		// checks below read the live field, not this string.
 		String inputEquivalent = inputField.getText().toString();
@@ -7960,14 +7960,14 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
     /*
      * Turns a force magnitude held in the value field into a chosen target unit when the source unit
      * is Piconewton, writing the scaled number plus a unit label into the resultView text view. The caller
-     * must set value, sourceUnit, targetUnit, resultView and inputField first, because convertAdditionalUnits only reads them and
+     * must set value, sourceUnit, targetUnit, resultView and inputField first, because convertFromPiconewton only reads them and
      * never parses inputField's text into value. Each target has its own if that multiplies value by a fixed
      * factor. After updating the display, most branches also pass the unscaled value, narrowed to
      * float, to NumericInputHelper.appendToEditText along with inputField. After all checks, control moves on
      * to convertFromHectonewton.
      */
     /**
-     * Activity whose public fields carry the state convertAdditionalUnits works on: the input field, the output
+     * Activity whose public fields carry the state convertFromPiconewton works on: the input field, the output
      * view, the number to convert and the two unit names.
      */
 
@@ -7975,11 +7975,11 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      * Output view; every matching branch replaces its whole text rather than adding to it.
      */
     /**
-     * Magnitude in the source unit; it starts at 0.0, so calling convertAdditionalUnits before a caller assigns
+     * Magnitude in the source unit; it starts at 0.0, so calling convertFromPiconewton before a caller assigns
      * it shows zero results such as "0.0 N".
      */
     /**
-     * Input field; its text is read once at the start of convertAdditionalUnits, and its length decides whether
+     * Input field; its text is read once at the start of convertFromPiconewton, and its length decides whether
      * the helper append runs.
      */
 
@@ -7991,7 +7991,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
     // Converts a value given in piconewton to the selected target unit and shows it.
     @SuppressLint("SetTextI18n")
-    public final void convertAdditionalUnits() {
+    public final void convertFromPiconewton() {
 
         // Read once before any branch, so it holds the text as it was before any helper call
         // writes to inputField.
@@ -8363,7 +8363,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
     /*
      * Converts a force value given in pond into one of many target units and shows the result with a
      * short unit suffix in resultView. The input view, result view, unit pair and numeric value are
-     * public fields, and they must all be set before convertUnits2 is called. Each target unit has its
+     * public fields, and they must all be set before convertFromPond is called. Each target unit has its
      * own if branch keyed on the source label "Pond" and a target label. The matching branch
      * multiplies value by a fixed factor, writes the text, and may rewrite the input field. After all
      * branches, convert6 always runs.
@@ -8379,7 +8379,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
     // Converts the entered pond value into the selected target unit and shows the result.
     @SuppressLint("SetTextI18n")
-    public final void convertUnits2() {
+    public final void convertFromPond() {
         // sInput holds the field text as it was on entry. The replaceAll calls below remove
         // whitespace runs from this local copy only; the visible field changes only through
         // setText.
@@ -8708,7 +8708,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      * inputField, sourceUnit, targetUnit and value before calling convert10, because they are read as
      * public fields and never assigned here. A null sourceUnit throws at the first comparison, and a
      * null targetUnit throws once sourceUnit matches. After every branch has been tested, control
-     * always passes on to convertUnits2.
+     * always passes on to convertFromPond.
      */
     /**
      * Acts as a click listener as well as an activity, and keeps the views and the chosen units in
@@ -8795,7 +8795,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         if (sourceUnit.equals("Pound foot/Second square")) {
             // The match is exact and case-sensitive, so "giganewton" falls through every block and
-            // only convertUnits2 runs.
+            // only convertFromPond runs.
             if (targetUnit.equals("Giganewton")) {
                 resultView.setText(value * 1.38254954376E-10 + " GN");
                 if (inputField.length() > 1) {
@@ -9150,7 +9150,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         // Runs on every call, whether or not any block above matched, after resultView and
         // inputField have already been updated.
-        convertUnits2();
+        convertFromPond();
     }
 
 
@@ -9159,7 +9159,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      * by targetUnit, and writes the result with a short unit suffix into resultView. Callers set the
      * public fields first: the views, the two unit names and value. convertAndDisplay then tests each
      * unit pair in a chain of independent if statements, multiplies value by that pair's factor and
-     * shows the product. It then hands value and inputField to a helper and finally calls convert8.
+     * shows the product. It then hands value and inputField to a helper and finally calls convertFromMilligraveForce.
      * Because value is read as already set, the text in inputField does not drive the arithmetic.
      */
     /**
@@ -9535,7 +9535,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         // Called once after every branch has been tested, whether or not any pair matched, so it
         // sees the final state of resultView and inputField.
-        convert8();
+        convertFromMilligraveForce();
 
     }
 
@@ -9898,7 +9898,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      * a short unit suffix and resultView to setScaledText. Most blocks then call
      * NumericInputHelper.appendToEditText with inputField when that field holds more than one
      * character. The fields are public shared state: callers must set sourceUnit, targetUnit,
-     * inputField, resultView and value before calling convertLastUnits, which reads but never assigns
+     * inputField, resultView and value before calling convertFromFemtonewton, which reads but never assigns
      * them. Only the source string Femtonewton enters any block; any other source falls through every
      * block straight to convertFromGraveForce.
      */
@@ -9923,13 +9923,13 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      * calls.
      */
     /**
-     * The amount to convert, in femtonewtons; convertLastUnits never parses inputField into it, so it
+     * The amount to convert, in femtonewtons; convertFromFemtonewton never parses inputField into it, so it
      * must be set before the call and stays 0.0 until then.
      */
 
     // Each matching pair shows value * factor with the unit suffix in the result view
     @SuppressLint("SetTextI18n")
-    public final void convertLastUnits() {
+    public final void convertFromFemtonewton() {
         // Snapshot taken before any block runs, so calls made on inputField inside a block do not
         // change value_input.
         String value_input = inputField.getText().toString();
@@ -10261,12 +10261,12 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      * Converts a force given in kilopound-force into one of about thirty-four target units, writing
      * the product with a unit label into a TextView and then rewriting the EditText text. The number
      * comes from the public value field and the unit pair from sourceUnit and targetUnit.
-     * convertUnits3 reads all three, runs a chain of independent if blocks keyed on that pair, and
+     * convertFromKilopoundForce reads all three, runs a chain of independent if blocks keyed on that pair, and
      * ends by calling convertAndDisplay. The method never parses the input field itself, so value and
      * both unit strings must be assigned before it is called.
      */
     /**
-     * The number being converted. It starts at 0.0, so calling convertUnits3 before it is set
+     * The number being converted. It starts at 0.0, so calling convertFromKilopoundForce before it is set
      * shows zero in the matched unit, e.g. "0.0 N".
      */
 
@@ -10281,7 +10281,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
     // Converts a KiloPound-force value into the selected target unit and shows the result.
     @SuppressLint("SetTextI18n")
-    public final void convertUnits3() {
+    public final void convertFromKilopoundForce() {
         // Snapshot of the field text, taken once before any block rewrites the field; later
         // setText calls leave this string unchanged.
         String input = inputField.getText().toString();
@@ -10563,7 +10563,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      * fixed factor and writes the product plus a unit suffix into resultView. The number comes from
      * the value field, not from the typed text, so value must be set before convertKipForce runs.
      * After a match the method usually writes value back into inputField, then always ends by calling
-     * convertUnits3.
+     * convertFromKilopoundForce.
      */
     // Converts the entered kip-force value into the chosen target unit and
     // shows the result.
@@ -10866,18 +10866,18 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
         // Called on every invocation, whether or not any branch above matched, after resultView
         // and inputField have been updated.
-        convertUnits3();
+        convertFromKilopoundForce();
     }
 
 
     /*
      * Converts a quantity in long tons-force into one of many force units and shows the product, a
-     * fixed factor times value, as text with a unit suffix in resultView. Each branch of convertOtherUnits
+     * fixed factor times value, as text with a unit suffix in resultView. Each branch of convertFromTonForceLong
      * tests sourceUnit for the exact string "Ton-force(Long)" and targetUnit for one target name. The
      * branches are separate if statements, so every test is checked in turn rather than stopping at
      * the first match. Matching branches also write back into inputField, mostly through
      * NumericInputHelper.appendToEditText with value narrowed to float. The fields value, sourceUnit,
-     * targetUnit, inputField and resultView must be set before convertOtherUnits runs, and convertValue3 is
+     * targetUnit, inputField and resultView must be set before convertFromTonForceLong runs, and convertFromTonForceShort is
      * always called last.
      */
     /**
@@ -10886,11 +10886,11 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      */
 
     /**
-     * Number to convert. convertOtherUnits reads it as it stands and never parses inputField, so it must
+     * Number to convert. convertFromTonForceLong reads it as it stands and never parses inputField, so it must
      * be assigned beforehand; while it keeps its starting value of 0, every result shows 0.0.
      */
     /**
-     * Read at the start of convertOtherUnits and appended to by matching branches. It must be non-null,
+     * Read at the start of convertFromTonForceLong and appended to by matching branches. It must be non-null,
      * because getText is called before any unit test.
      */
     /**
@@ -10908,7 +10908,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      * concatenation, which uses Double.toString.
      */
     @SuppressLint("SetTextI18n")
-    public final void convertOtherUnits() {
+    public final void convertFromTonForceLong() {
 
 //Convert from Ton-force(Long)
         String must = inputField.getText().toString();     if (sourceUnit.equals("Ton-force(Long)") && targetUnit.equalsIgnoreCase("Newton")){
@@ -11192,7 +11192,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
         }
         // Runs after every branch whatever the units, including when sourceUnit is not
         // "Ton-force(Long)" and no branch matched.
-        convertValue3();
+        convertFromTonForceShort();
     }
 
 
@@ -11569,12 +11569,12 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
     /**
      * Holds the state one conversion step needs: the text input, the output label, the numeric amount
      * and the two unit names. All fields are public and are set directly, so inputField, resultView,
-     * sourceUnit and targetUnit must be assigned before convertValue3 runs, or the first dereference
+     * sourceUnit and targetUnit must be assigned before convertFromTonForceShort runs, or the first dereference
      * throws a NullPointerException.
      */
 
     /**
-     * Source of the raw text; convertValue3 reads it once and may overwrite it with a normalized
+     * Source of the raw text; convertFromTonForceShort reads it once and may overwrite it with a normalized
      * form of value.
      */
 
@@ -11584,7 +11584,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
      */
 
     /**
-     * Amount in the source unit that every branch multiplies. convertValue3 never parses it from
+     * Amount in the source unit that every branch multiplies. convertFromTonForceShort never parses it from
      * inputField, so it must already hold the entered number. The default 0.00 gives a result of
      * 0.0 in every unit.
      */
@@ -11601,7 +11601,7 @@ public class Tester extends AppCompatActivity implements View.OnClickListener {
 
     // Converts from Ton-force(Short) to the selected target unit, then hands over to the next converter.
     @SuppressLint("SetTextI18n")
-    public final void convertValue3() {
+    public final void convertFromTonForceShort() {
 
         // Snapshot of the text taken before any branch calls setText, so later writes to
         // inputField do not change it.
