@@ -743,22 +743,22 @@ public class Scientific extends AppCompatActivity {
 
         Button twoPower = findViewById(R.id.twoPower);
         Button exp = findViewById(R.id.expButton);
-        Button sec = findViewById(R.id.secondApps);
-        Button returnBtn = findViewById(R.id.secondAppsReturn);
-        Button sinHyperbolic = findViewById(R.id.sinInverseButton);
-        Button cosHyperbolic = findViewById(R.id.cosInverseButton);
-        Button tanHyperbolic = findViewById(R.id.tanInverseButton);
+        Button secondApps = findViewById(R.id.secondApps);
+        Button secondAppsReturn = findViewById(R.id.secondAppsReturn);
+        Button sinInverse = findViewById(R.id.sinInverseButton);
+        Button cosInverse = findViewById(R.id.cosInverseButton);
+        Button tanInverse = findViewById(R.id.tanInverseButton);
         Button sin = findViewById(R.id.sinButton);
         Button cos = findViewById(R.id.cosButton);
         Button tan = findViewById(R.id.tanButton);
 
         exp.setVisibility(View.GONE);
         twoPower.setVisibility(View.VISIBLE);
-        sec.setVisibility(View.GONE);
-        returnBtn.setVisibility(View.VISIBLE);
-        sinHyperbolic.setVisibility(View.VISIBLE);
-        cosHyperbolic.setVisibility(View.VISIBLE);
-        tanHyperbolic.setVisibility(View.VISIBLE);
+        secondApps.setVisibility(View.GONE);
+        secondAppsReturn.setVisibility(View.VISIBLE);
+        sinInverse.setVisibility(View.VISIBLE);
+        cosInverse.setVisibility(View.VISIBLE);
+        tanInverse.setVisibility(View.VISIBLE);
         sin.setVisibility(View.GONE);
         cos.setVisibility(View.GONE);
         tan.setVisibility(View.GONE);
@@ -766,31 +766,29 @@ public class Scientific extends AppCompatActivity {
 
     @SuppressLint("NonConstantResourceId")
     public void returnViewButton(View view) {
-        LinearLayout layout = (LinearLayout) findViewById(R.id.layout_row2);
-        LinearLayout reverseView = (LinearLayout) findViewById(R.id.reverseView);
+        LinearLayout layout = findViewById(R.id.layout_row2);
+        LinearLayout reverseView = findViewById(R.id.reverseView);
         reverseView.setVisibility(View.GONE);
         layout.setVisibility(View.VISIBLE);
 
-        Button sec = (Button) findViewById(R.id.secondApps);
-        Button returnBtn = (Button) findViewById(R.id.secondAppsReturn);
-        Button exp = (Button) findViewById(R.id.expButton);
-        // This is the same R.id.twoPower button that getViewButton shows, even though the local
-        // name differs.
-        Button tenPower = (Button) findViewById(R.id.twoPower);
-        Button sinHyperbolic = (Button) findViewById(R.id.sinInverseButton);
-        Button cosHyperbolic = (Button) findViewById(R.id.cosInverseButton);
-        Button tanHyperbolic = (Button) findViewById(R.id.tanInverseButton);
-        Button sin = (Button) findViewById(R.id.sinButton);
-        Button cos = (Button) findViewById(R.id.cosButton);
-        Button tan = (Button) findViewById(R.id.tanButton);
+        Button secondApps = findViewById(R.id.secondApps);
+        Button secondAppsReturn = findViewById(R.id.secondAppsReturn);
+        Button exp = findViewById(R.id.expButton);
+        Button twoPower = findViewById(R.id.twoPower);
+        Button sinInverse = findViewById(R.id.sinInverseButton);
+        Button cosInverse = findViewById(R.id.cosInverseButton);
+        Button tanInverse = findViewById(R.id.tanInverseButton);
+        Button sin = findViewById(R.id.sinButton);
+        Button cos = findViewById(R.id.cosButton);
+        Button tan = findViewById(R.id.tanButton);
 
         exp.setVisibility(View.VISIBLE);
-        sec.setVisibility(View.VISIBLE);
-        tenPower.setVisibility(View.GONE);
-        returnBtn.setVisibility(View.GONE);
-        sinHyperbolic.setVisibility(View.GONE);
-        cosHyperbolic.setVisibility(View.GONE);
-        tanHyperbolic.setVisibility(View.GONE);
+        secondApps.setVisibility(View.VISIBLE);
+        twoPower.setVisibility(View.GONE);
+        secondAppsReturn.setVisibility(View.GONE);
+        sinInverse.setVisibility(View.GONE);
+        cosInverse.setVisibility(View.GONE);
+        tanInverse.setVisibility(View.GONE);
         sin.setVisibility(View.VISIBLE);
         cos.setVisibility(View.VISIBLE);
         tan.setVisibility(View.VISIBLE);
