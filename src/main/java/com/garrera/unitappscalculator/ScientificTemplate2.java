@@ -327,7 +327,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
         LinearLayout reverseView = findViewById(R.id.reverseView);
         reverseView.setVisibility(View.GONE);
         l2.setVisibility(View.VISIBLE);
-        Button exp1 = findViewById(R.id.secondApps);
+        Button secondApps = findViewById(R.id.secondApps);
         Button secondAppsReturn = findViewById(R.id.secondAppsReturn);
         Button exp = findViewById(R.id.expButton);
         Button twoPower = findViewById(R.id.twoPower);
@@ -338,7 +338,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
         Button cos = findViewById(R.id.cosButton);
         Button tan = findViewById(R.id.tanButton);
         exp.setVisibility(View.VISIBLE);
-        exp1.setVisibility(View.VISIBLE);
+        secondApps.setVisibility(View.VISIBLE);
         twoPower.setVisibility(View.GONE);
         secondAppsReturn.setVisibility(View.GONE);
         sinInverse.setVisibility(View.GONE);

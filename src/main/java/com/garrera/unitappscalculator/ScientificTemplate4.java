@@ -837,8 +837,8 @@ public class ScientificTemplate4 extends AppCompatActivity {
 
         Button twoPower = findViewById(R.id.twoPower);
         Button exponential = findViewById(R.id.expButton);
-        Button others = findViewById(R.id.secondApps);
-        Button normal = findViewById(R.id.secondAppsReturn);
+        Button secondApps = findViewById(R.id.secondApps);
+        Button secondAppsReturn = findViewById(R.id.secondAppsReturn);
 
         Button inverseSin = findViewById(R.id.sinInverseButton);
         Button inverseCos = findViewById(R.id.cosInverseButton);
@@ -851,8 +851,8 @@ public class ScientificTemplate4 extends AppCompatActivity {
         exponential.setVisibility(View.GONE);
         twoPower.setVisibility(View.VISIBLE);
 
-        others.setVisibility(View.GONE);
-        normal.setVisibility(View.VISIBLE);
+        secondApps.setVisibility(View.GONE);
+        secondAppsReturn.setVisibility(View.VISIBLE);
 
         inverseSin.setVisibility(View.VISIBLE);
         inverseCos.setVisibility(View.VISIBLE);
@@ -874,8 +874,8 @@ public class ScientificTemplate4 extends AppCompatActivity {
         layout.setVisibility(View.VISIBLE);
 
 
-        Button others = findViewById(R.id.secondApps);
-        Button normal = findViewById(R.id.secondAppsReturn);
+        Button secondApps = findViewById(R.id.secondApps);
+        Button secondAppsReturn = findViewById(R.id.secondAppsReturn);
         Button exponential = findViewById(R.id.expButton);
         Button twoPower = findViewById(R.id.twoPower);
 
@@ -889,10 +889,10 @@ public class ScientificTemplate4 extends AppCompatActivity {
 
 
         exponential.setVisibility(View.VISIBLE);
-        others.setVisibility(View.VISIBLE);
+        secondApps.setVisibility(View.VISIBLE);
 
         twoPower.setVisibility(View.GONE);
-        normal.setVisibility(View.GONE);
+        secondAppsReturn.setVisibility(View.GONE);
 
         inverseSin.setVisibility(View.GONE);
         inverseCos.setVisibility(View.GONE);
