@@ -326,14 +326,14 @@ public class MainActivity2 extends AppCompatActivity {
         LinearLayout inverseRow2 = findViewById(R.id.reverseView);
 
         //Sets the first view to disappear with visibility.GONE or 8
-        row1.setVisibility(8);
+        row1.setVisibility(View.GONE);
         //Sets the second view to appear with visibility.VISIBLE or 0
-        inverseRow2.setVisibility(0);
+        inverseRow2.setVisibility(View.VISIBLE);
 
-        Button twoPowerFunction = findViewById(R.id.twoPower);
-        Button expFunction =  findViewById(R.id.expButton);
-        Button secondApp = findViewById(R.id.secondApps);
-        Button secondAppReturn = findViewById(R.id.secondAppsReturn);
+        Button twoPower = findViewById(R.id.twoPower);
+        Button exp = findViewById(R.id.expButton);
+        Button secondApps = findViewById(R.id.secondApps);
+        Button secondAppsReturn = findViewById(R.id.secondAppsReturn);
         Button sinInverse = findViewById(R.id.sinInverseButton);
         Button cosInverse = findViewById(R.id.cosInverseButton);
         Button tanInverse = findViewById(R.id.tanInverseButton);
@@ -342,16 +342,16 @@ public class MainActivity2 extends AppCompatActivity {
         Button tan = findViewById(R.id.tanButton);
 
 
-        expFunction.setVisibility(8);
-        twoPowerFunction.setVisibility(0);
-        secondApp.setVisibility(8);
-        secondAppReturn.setVisibility(0);
-        sinInverse.setVisibility(0);
-        cosInverse.setVisibility(0);
-        tanInverse.setVisibility(0);
-        sin.setVisibility(8);
-        cos.setVisibility(8);
-        tan.setVisibility(8);
+        exp.setVisibility(View.GONE);
+        twoPower.setVisibility(View.VISIBLE);
+        secondApps.setVisibility(View.GONE);
+        secondAppsReturn.setVisibility(View.VISIBLE);
+        sinInverse.setVisibility(View.VISIBLE);
+        cosInverse.setVisibility(View.VISIBLE);
+        tanInverse.setVisibility(View.VISIBLE);
+        sin.setVisibility(View.GONE);
+        cos.setVisibility(View.GONE);
+        tan.setVisibility(View.GONE);
 
     }
 
@@ -366,9 +366,9 @@ public class MainActivity2 extends AppCompatActivity {
         row1.setVisibility(View.VISIBLE);
 
         Button secondApps = findViewById(R.id.secondApps);
-        Button secondAppReturn = findViewById(R.id.secondAppsReturn);
-        Button expFunction = findViewById(R.id.expButton);
-        Button twoPowerFunction = findViewById(R.id.twoPower);
+        Button secondAppsReturn = findViewById(R.id.secondAppsReturn);
+        Button exp = findViewById(R.id.expButton);
+        Button twoPower = findViewById(R.id.twoPower);
         Button sinInverse = findViewById(R.id.sinInverseButton);
         Button cosInverse = findViewById(R.id.cosInverseButton);
         Button tanInverse = findViewById(R.id.tanInverseButton);
@@ -377,16 +377,16 @@ public class MainActivity2 extends AppCompatActivity {
         Button tan = findViewById(R.id.tanButton);
 
 
-        expFunction.setVisibility(0);
-        secondApps.setVisibility(0);
-        twoPowerFunction.setVisibility(8);
-        secondAppReturn.setVisibility(8);
-        sinInverse.setVisibility(8);
-        cosInverse.setVisibility(8);
-        tanInverse.setVisibility(8);
-        sin.setVisibility(0);
-        cos.setVisibility(0);
-        tan.setVisibility(0);
+        exp.setVisibility(View.VISIBLE);
+        secondApps.setVisibility(View.VISIBLE);
+        twoPower.setVisibility(View.GONE);
+        secondAppsReturn.setVisibility(View.GONE);
+        sinInverse.setVisibility(View.GONE);
+        cosInverse.setVisibility(View.GONE);
+        tanInverse.setVisibility(View.GONE);
+        sin.setVisibility(View.VISIBLE);
+        cos.setVisibility(View.VISIBLE);
+        tan.setVisibility(View.VISIBLE);
 
     }
 
