@@ -281,7 +281,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
     @SuppressLint({"SetTextI18n", "DefaultLocale"})
     public void expFunction(View view) {
         try {
-            double expo = 2.718281828459045;
+            double expo = Math.E;
 
             //Initializing all
             inputField = (EditText) findViewById(R.id.idTVSecondary);
@@ -418,7 +418,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
             String exp = "e^(" + temp + ")";
 
             answerView.setText(exp);
-            inputField.setText(String.valueOf(Math.pow(2.718281828459045, operand1)));
+            inputField.setText(String.valueOf(Math.pow(Math.E, operand1)));
 
 
         } catch (Exception e) {
@@ -693,7 +693,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
     @SuppressLint("SetTextI18n")
     public void pieFunction(View view) {
         try {
-            double pie1 = 3.141592653589793;
+            double pie1 = Math.PI;
 
             //Initializing all variables
             inputField = (EditText) findViewById(R.id.idTVSecondary);

@@ -614,9 +614,9 @@ public class ScientificTemplate4 extends AppCompatActivity {
             double number = Double.parseDouble(inputField.getText() + "");
 
             // Zero keeps plain π in the field; any other number is multiplied by it.
-            inputField.setText(3.141592653589793 + "");
+            inputField.setText(Math.PI + "");
             if (number != 0) {
-                inputField.setText(number * 3.141592653589793 + "");
+                inputField.setText(number * Math.PI + "");
             }
 
             answerView.setText(number + " " + "\u03C0" + "");
@@ -702,9 +702,9 @@ public class ScientificTemplate4 extends AppCompatActivity {
             answerView = findViewById(R.id.getAnswer);
             double number = Double.parseDouble(inputField.getText() + "");
 
-            inputField.setText(String.format(Locale.US, "%.8f", 2.718281828459045));
+            inputField.setText(String.format(Locale.US, "%.8f", Math.E));
             if (number != 0) {
-                inputField.setText(String.format(Locale.US, "%.8f", number * 2.718281828459045));
+                inputField.setText(String.format(Locale.US, "%.8f", number * Math.E));
             }
 
             answerView.setText(number + " " + "e" + "");
@@ -913,7 +913,7 @@ public class ScientificTemplate4 extends AppCompatActivity {
             value = "e^" + "(" + value + ")";
             answerView.setText(value);
 
-            inputField.setText(String.valueOf(Math.pow(2.718281828459045, number)));
+            inputField.setText(String.valueOf(Math.pow(Math.E, number)));
         } catch (Exception exception) {
             exception.printStackTrace();
         }
