@@ -132,8 +132,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
             inputField = (EditText) findViewById(R.id.idTVSecondary);
             String temp = inputField.getText().toString();
             double operand1 = Double.parseDouble(temp);
-            String sin = "cube(" + temp + ")";
-            answerView.setText(sin);
+            String label = "cube(" + temp + ")";
+            answerView.setText(label);
             inputField.setText(String.valueOf(operand1 * operand1 * operand1));
 
 
@@ -168,7 +168,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
             operand2 = Double.parseDouble(answer);
             answerView = (TextView) findViewById(R.id.getAnswer);
 
-            // This re-reads the same text as line 125, so operand2 does not change.
+            // This re-reads the same text as the parse above, so operand2 does not change.
             if (additionPending | subtractionPending | multiplicationPending | divisionPending | powerPending | bracketPending | logBasePending) {
                 answer = "" + inputField.getText();
                 operand2 = Double.parseDouble(answer);
@@ -218,8 +218,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
                 powerPending = false;
             }
             if (bracketPending) {
-                String OopC = operand1 + " *" + "(" + operand2 + ")";
-                answerView.setText(OopC);
+                String label = operand1 + " *" + "(" + operand2 + ")";
+                answerView.setText(label);
                 result = operand1 * operand2;
                 inputField.setText("" + result);
                 bracketPending = false;
@@ -336,8 +336,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
                 inputField.setText("0");
             }
             double operand1 = (Double.parseDouble(inputField.getText().toString()));
-            String sin = "Fact(" + operand1 + ")";
-            answerView.setText(sin);
+            String label = "Fact(" + operand1 + ")";
+            answerView.setText(label);
             for (int i = 1; i <= operand1; ++i) {
                 fact *= i;
             }
@@ -393,8 +393,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
         try {
             String temp = inputField.getText().toString();
             double operand1 = Double.parseDouble(temp);
-            String sin = getResources().getString(R.string.cosinverse) + " Cos (" + temp + ")";
-            answerView.setText(sin);
+            String label = getResources().getString(R.string.cosinverse) + " Cos (" + temp + ")";
+            answerView.setText(label);
             inputField.setText(String.valueOf(Math.toDegrees(Math.acos(operand1))));
 
 
@@ -428,7 +428,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
 
     /**
      * Reciprocal of the input. The error text set for values below 1 is overwritten straight away
-     * by lines 366 and 368, so the reciprocal is still shown; zero gives "Infinity".
+     * by the lines after it, so the reciprocal is still shown; zero gives "Infinity".
      */
     public void inverseFunction(View view) {
         try {
@@ -458,8 +458,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
         try {
             String temp = inputField.getText().toString();
             double operand1 = Double.parseDouble(temp);
-            String sin = getResources().getString(R.string.sininverse) + " Sin (" + temp + ")";
-            answerView.setText(sin);
+            String label = getResources().getString(R.string.sininverse) + " Sin (" + temp + ")";
+            answerView.setText(label);
 
             inputField.setText(String.valueOf(Math.toDegrees(Math.asin(operand1))));
 
@@ -478,8 +478,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
 
             String temp = inputField.getText().toString();
             double operand1 = Double.parseDouble(temp);
-            String sin = getResources().getString(R.string.taninverse) + " Tan (" + temp + ")";
-            answerView.setText(sin);
+            String label = getResources().getString(R.string.taninverse) + " Tan (" + temp + ")";
+            answerView.setText(label);
             inputField.setText(String.format(Locale.US, "%.6f", (Math.toDegrees(Math.atan(operand1)))));
         } catch (Exception e) {
             e.printStackTrace();
@@ -679,8 +679,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
 
             String temp = inputField.getText().toString();
             double operand1 = Double.parseDouble(temp);
-            String sin = temp + "%";
-            answerView.setText(sin);
+            String label = temp + "%";
+            answerView.setText(label);
 
             inputField.setText(String.valueOf(operand1 / 100));
 
@@ -904,8 +904,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
 
             double operand1 = Double.parseDouble(temp);
 
-            String sin = "\u221A(" + temp + ")";
-            answerView.setText(sin);
+            String label = "\u221A(" + temp + ")";
+            answerView.setText(label);
             inputField.setText(String.valueOf(Math.sqrt(operand1)));
 
         } catch (Exception e) {
@@ -960,8 +960,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
 
             String temp = inputField.getText().toString();
             double operand1 = Double.parseDouble(temp);
-            String sin = "10^(" + temp + ")";
-            answerView.setText(sin);
+            String label = "10^(" + temp + ")";
+            answerView.setText(label);
             inputField.setText(String.valueOf(Math.pow(10, operand1)));
 
 
@@ -978,8 +978,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
 
             String temp = inputField.getText().toString();
             double operand1 = Double.parseDouble(temp);
-            String sin = "2^(" + temp + ")";
-            answerView.setText(sin);
+            String label = "2^(" + temp + ")";
+            answerView.setText(label);
 
 
             inputField.setText(String.valueOf(Math.pow(2, operand1)));
