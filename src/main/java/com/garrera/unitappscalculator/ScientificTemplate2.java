@@ -678,8 +678,8 @@ public class ScientificTemplate2 extends AppCompatActivity {
             func = "cube" + "(" + val + ")";
             answerView.setText(func);
             // For example 3 gives 27.0; large inputs overflow to Infinity.
-            double operand12 = operand1 * operand1 * operand1;
-            inputField.setText(String.valueOf(operand12));
+            double cube = operand1 * operand1 * operand1;
+            inputField.setText(String.valueOf(cube));
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -695,8 +695,8 @@ public class ScientificTemplate2 extends AppCompatActivity {
             double operand1 = Double.parseDouble(val);
             func = "sqr" + "(" + val + ")";
             answerView.setText(func);
-            double operand12 = operand1 * operand1;
-            inputField.setText(String.valueOf(operand12));
+            double square = operand1 * operand1;
+            inputField.setText(String.valueOf(square));
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -736,8 +736,8 @@ public class ScientificTemplate2 extends AppCompatActivity {
             }
             func = "Inverse" + "(" + val + ")";
             answerView.setText(func);
-            double sq = 1 / operand1;
-            inputField.setText(String.valueOf(sq));
+            double reciprocal = 1 / operand1;
+            inputField.setText(String.valueOf(reciprocal));
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -759,8 +759,8 @@ public class ScientificTemplate2 extends AppCompatActivity {
             func = "Ln" + "(" + val + ")";
             answerView.setText(func);
 
-            double sq = Math.log(operand1);
-            inputField.setText(String.valueOf(sq));
+            double ln = Math.log(operand1);
+            inputField.setText(String.valueOf(ln));
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -779,8 +779,8 @@ public class ScientificTemplate2 extends AppCompatActivity {
             }
             func = "Log" + "(" + val + ")";
             answerView.setText(func);
-            double sq = Math.log10(operand1);
-            inputField.setText(String.valueOf(sq));
+            double log = Math.log10(operand1);
+            inputField.setText(String.valueOf(log));
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -800,8 +800,8 @@ public class ScientificTemplate2 extends AppCompatActivity {
             operand1 = Math.toRadians(operand1);
             String func = "Sin" + "(" + val + ")";
             answerView.setText(func);
-            double sq = Math.sin(operand1);
-            inputField.setText(String.format(Locale.US, "%.6f", sq));
+            double sine = Math.sin(operand1);
+            inputField.setText(String.format(Locale.US, "%.6f", sine));
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -931,9 +931,9 @@ public class ScientificTemplate2 extends AppCompatActivity {
             answerView.setText(func);
             // An input of 90 degrees gives a very large finite value, not Infinity, because pi/2
             // is not exact in a double.
-            double tan = Math.toRadians(operand1);
-            double tann = Math.tan(tan);
-            inputField.setText(String.format(Locale.US, "%.6f", tann));
+            double radians = Math.toRadians(operand1);
+            double tangent = Math.tan(radians);
+            inputField.setText(String.format(Locale.US, "%.6f", tangent));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -948,8 +948,8 @@ public class ScientificTemplate2 extends AppCompatActivity {
             operand1 = Math.toRadians(operand1);
             String func = "Cos" + "(" + val + ")";
             answerView.setText(func);
-            double sq = Math.cos(operand1);
-            inputField.setText(String.format(Locale.US, "%.6f", sq));
+            double cosine = Math.cos(operand1);
+            inputField.setText(String.format(Locale.US, "%.6f", cosine));
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -979,8 +979,8 @@ public class ScientificTemplate2 extends AppCompatActivity {
             double operand1 = Double.parseDouble(val);
             String func = getResources().getString(R.string.cosinverse) + " " + "Cos" + " " + "(" + val + ")";
             answerView.setText(func);
-            double sin = Math.toDegrees(Math.acos(operand1));
-            inputField.setText(String.valueOf(sin));
+            double cos = Math.toDegrees(Math.acos(operand1));
+            inputField.setText(String.valueOf(cos));
         } catch (Exception e) {
             e.printStackTrace();
 
