@@ -367,9 +367,9 @@ public class StandardTemplate2 extends AppCompatActivity implements View.OnClick
         setContentView(R.layout.activity_standard_template2);
 
         // Initialize UI elements
-        Button minusHalf = findViewById(R.id.remainderButtons);
+        Button percentButton = findViewById(R.id.remainderButtons);
         // Every key routes to onClick, which dispatches on the view id.
-        minusHalf.setOnClickListener(this);
+        percentButton.setOnClickListener(this);
 
         Button ceButton = findViewById(R.id.ceButton);
         ceButton.setOnClickListener(this);
@@ -431,8 +431,8 @@ public class StandardTemplate2 extends AppCompatActivity implements View.OnClick
         Button plus = findViewById(R.id.plusButton);
         plus.setOnClickListener(this);
 
-        Button extraDigit = findViewById(R.id.plusMinus);
-        extraDigit.setOnClickListener(this);
+        Button plusMinus = findViewById(R.id.plusMinus);
+        plusMinus.setOnClickListener(this);
 
         Button buttonZero = findViewById(R.id.zeroButton);
         buttonZero.setOnClickListener(this);

@@ -360,9 +360,9 @@ public class StandardTemplate3 extends AppCompatActivity implements View.OnClick
         setContentView(R.layout.activity_standard_template3);
 
         // Initialize buttons and set up click listeners
-        Button minusHalf = findViewById(R.id.remainderButtons);
+        Button percentButton = findViewById(R.id.remainderButtons);
         // All keys share this activity as their listener, and onClick dispatches by view id.
-        minusHalf.setOnClickListener(this);
+        percentButton.setOnClickListener(this);
 
         Button ceButton = findViewById(R.id.ceButton);
         ceButton.setOnClickListener(this);
@@ -424,8 +424,8 @@ public class StandardTemplate3 extends AppCompatActivity implements View.OnClick
         Button plus = findViewById(R.id.plusButton);
         plus.setOnClickListener(this);
 
-        Button extraDigit = findViewById(R.id.plusMinus);
-        extraDigit.setOnClickListener(this);
+        Button plusMinus = findViewById(R.id.plusMinus);
+        plusMinus.setOnClickListener(this);
 
         Button buttonZero = findViewById(R.id.zeroButton);
         buttonZero.setOnClickListener(this);
