@@ -481,10 +481,6 @@ public class MainActivity2 extends AppCompatActivity {
     //Multiplication
     public void   multiplicationFunction(View view){
         try {
-            // previousAns and b are read here but not used afterwards.
-            String previousAns = answerView.getText().toString();
-            String b = inputField.getText().toString();
-
 
             if(inputField.getText().length() == 0) return;
 

@@ -272,9 +272,6 @@ public class Scientific extends AppCompatActivity {
      */
     public void multiplicationFunction(View view) {
         try {
-            String operand1String = inputField.getText().toString();
-            String answerViewString = answerView.getText().toString();
-
             if (inputField.getText().length() != 0) {
                 equalFunction(view);
                 operand1 = Double.parseDouble("" + inputField.getText());

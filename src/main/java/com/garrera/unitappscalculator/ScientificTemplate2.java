@@ -456,14 +456,9 @@ public class ScientificTemplate2 extends AppCompatActivity {
         }
     }
 
-    /**
-     * The result and answer locals are read but never used.
-     */
     public void multiplicationFunction(View v) {
         equalFunction(v);
         try {
-            String result = inputField.getText().toString();
-            String answer = answerView.getText().toString();
             if(inputField.getText().length() != 0)
             {
                 operand1 = Double.parseDouble(inputField.getText() + "");

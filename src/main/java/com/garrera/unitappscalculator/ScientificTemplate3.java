@@ -569,15 +569,9 @@ public class ScientificTemplate3 extends AppCompatActivity {
         }
     }
 
-    /**
-     * answer1 and answer2 are read but never used.
-     */
     public void multiplicationFunction(View view) {
         equalFunction(view);
         try {
-            String answer1 = inputField.getText().toString();
-            String answer2 = answerView.getText().toString();
-
             if ((inputField.getText()).length() != 0) {
                 String answer = "" + inputField.getText();
                 operand1 = Double.parseDouble(answer);

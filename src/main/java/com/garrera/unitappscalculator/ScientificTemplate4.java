@@ -331,7 +331,6 @@ public class ScientificTemplate4 extends AppCompatActivity {
         try {
             equalFunction(view);
             String currentInput = inputField.getText().toString();
-            String answer = answerView.getText().toString();
             // for the multiplication
             if (inputField.getText().length() != 0) {
                 firstValue = Double.parseDouble(currentInput + "");
