@@ -146,20 +146,20 @@ public class ScientificTemplate2 extends AppCompatActivity {
      * Moves the cursor to the end of the text; an empty field is skipped.
      */
     public void rightArrow(View v) {
-        String cursor = inputField.getText().toString();
-        if (cursor.length() > 0) {
-            int textLenght = cursor.length();
-            inputField.setSelection(textLenght);
+        String inputText = inputField.getText().toString();
+        if (inputText.length() > 0) {
+            int textLength = inputText.length();
+            inputField.setSelection(textLength);
         }
     }
     //Handling EditText Cursor to Position
     public void leftArrow(View v) {
         try {
-            String rightLeft = inputField.getText().toString();
-            if (rightLeft.length() > 0) {
+            String inputText = inputField.getText().toString();
+            if (inputText.length() > 0) {
                 // The cursor move is posted to run after the current layout pass instead of being
                 // applied immediately.
-                inputField.post(new Template2CursorEndRunnable(this, rightLeft));
+                inputField.post(new Template2CursorEndRunnable(this, inputText));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -806,9 +806,9 @@ public class ScientificTemplate4 extends AppCompatActivity {
         // Posted so the runnable runs after pending layout and text changes on the field. An empty
         // field posts nothing.
         try {
-            String getString = inputField.getText().toString();
-            if (getString.length() > 0) inputField.post(
-                    new Template4CursorEndRunnable(this, getString)
+            String currentInput = inputField.getText().toString();
+            if (currentInput.length() > 0) inputField.post(
+                    new Template4CursorEndRunnable(this, currentInput)
             );
         } catch (Exception exception) {
             exception.printStackTrace();
