@@ -195,9 +195,9 @@ public class Scientific extends AppCompatActivity {
         if (val.length() == 0)
             return;
 
-        char Sign = val.charAt(0);
+        char sign = val.charAt(0);
 
-        if (Sign == '-')
+        if (sign == '-')
             val = val.substring(1);
         else {
             // parseDouble throws NumberFormatException on text it cannot read, such as "." alone;
@@ -397,8 +397,8 @@ public class Scientific extends AppCompatActivity {
 
             //Bracket
             if (bracketPending) {
-                String Result = operand1 + " *(" + operand2 + ")";
-                answerView.setText(Result);
+                String label = operand1 + " *(" + operand2 + ")";
+                answerView.setText(label);
                 inputField.setText("" + operand1 * operand2);
                 bracketPending = false;
 
@@ -411,8 +411,8 @@ public class Scientific extends AppCompatActivity {
 
             //Log to Base
             if (logBasePending) {
-                String Result = operand1 + " Log(Base" + operand2 + ")";
-                answerView.setText(Result);
+                String label = operand1 + " Log(Base" + operand2 + ")";
+                answerView.setText(label);
                 // Change of base: log_b(x) = ln(x)/ln(b). For example, operand1 = 8 and operand2 =
                 // 2 gives 2.079.../0.693... = 3.000000000. A base of 1 divides by zero and gives
                 // Infinity or NaN.
