@@ -1151,8 +1151,8 @@ public class MainActivity2 extends AppCompatActivity {
                 PopupWindow popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, 1000, true);
                 popupWindow.setFocusable(true);
 
-                Button remshare = popupView.findViewById(R.id.remShare);
-                remshare.setOnClickListener(new View.OnClickListener() {
+                Button shareButton = popupView.findViewById(R.id.remShare);
+                shareButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         startActivity(new Intent(getApplicationContext(), ShareActivity.class));
@@ -1172,8 +1172,8 @@ public class MainActivity2 extends AppCompatActivity {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
                     }
                 });
-                Button openDeveloperPage = popupView.findViewById(R.id.moreAppFromUs);
-                openDeveloperPage.setOnClickListener(new View.OnClickListener() {
+                Button moreAppsButton = popupView.findViewById(R.id.moreAppFromUs);
+                moreAppsButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         openDeveloperPage();
