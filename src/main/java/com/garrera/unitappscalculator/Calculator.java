@@ -179,11 +179,11 @@ public class Calculator extends AppCompatActivity implements View.OnClickListene
                 playClickSound();
                 // Drops the last character and mirrors the shortened text into the answer view.
                 // Does nothing on an empty field.
-                String value11 = inputField.getText().toString();
-                if (!value11.equals("")) {
-                    String value1 = value11.substring(0, value11.length() - 1);
-                    inputField.setText(value1);
-                    answerView.setText(value1);
+                String text = inputField.getText().toString();
+                if (!text.equals("")) {
+                    String shortened = text.substring(0, text.length() - 1);
+                    inputField.setText(shortened);
+                    answerView.setText(shortened);
                 }
                 break;
             case R.id.buttonSeven:
