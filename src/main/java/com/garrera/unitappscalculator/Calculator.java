@@ -406,7 +406,7 @@ public class Calculator extends AppCompatActivity implements View.OnClickListene
         inputField.setShowSoftInputOnFocus( false );
 
 
-        Button EqualsButton = findViewById( R.id.equalsTo );
+        Button equalsButton = findViewById( R.id.equalsTo );
         findViewById( R.id.btn_yes );
         Button ExpButton = findViewById( R.id.expButton );
 
@@ -428,7 +428,7 @@ public class Calculator extends AppCompatActivity implements View.OnClickListene
 
 
 
-        EqualsButton.setOnClickListener( this );
+        equalsButton.setOnClickListener( this );
 
             findViewById( R.id.zeroButton ).setOnClickListener(this);
             findViewById( R.id.buttonOne ).setOnClickListener(this);

@@ -568,11 +568,11 @@ public class ScientificTemplate2 extends AppCompatActivity {
 
             if (divisionPending) {
                 // Dividing by 0.0 gives Infinity, or NaN for 0/0, and never throws.
-                double DIV = operand1 / operand2;
+                double div = operand1 / operand2;
                 double n = operand1;
                 double n2 = operand2;
-                inputField.setText(DIV + "");
-                answerView.setText(n + " \u00F7 " + n2 + " =  " + DIV);
+                inputField.setText(div + "");
+                answerView.setText(n + " \u00F7 " + n2 + " =  " + div);
                 divisionPending = false;
             }
             if (powerPending) {
