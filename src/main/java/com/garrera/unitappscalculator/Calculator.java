@@ -15,6 +15,8 @@ import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -177,11 +179,11 @@ public class Calculator extends AppCompatActivity implements View.OnClickListene
                 playClickSound();
                 // Drops the last character and mirrors the shortened text into the answer view.
                 // Does nothing on an empty field.
-                String value11 = inputField.getText().toString();
-                if (!value11.equals("")) {
-                    String value1 = value11.substring(0, value11.length() - 1);
-                    inputField.setText(value1);
-                    answerView.setText(value1);
+                String text = inputField.getText().toString();
+                if (!text.equals("")) {
+                    String shortened = text.substring(0, text.length() - 1);
+                    inputField.setText(shortened);
+                    answerView.setText(shortened);
                 }
                 break;
             case R.id.buttonSeven:
@@ -373,9 +375,9 @@ public class Calculator extends AppCompatActivity implements View.OnClickListene
         super.onCreate(savedInstanceState);
 
         // Window features must be requested before setContentView, which follows below.
-        requestWindowFeature(  1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        getWindow().setFlags(  1024,  1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setContentView( R.layout.calculator );
 
@@ -404,7 +406,7 @@ public class Calculator extends AppCompatActivity implements View.OnClickListene
         inputField.setShowSoftInputOnFocus( false );
 
 
-        Button EqualsButton = findViewById( R.id.equalsTo );
+        Button equalsButton = findViewById( R.id.equalsTo );
         findViewById( R.id.btn_yes );
         Button ExpButton = findViewById( R.id.expButton );
 
@@ -426,7 +428,7 @@ public class Calculator extends AppCompatActivity implements View.OnClickListene
 
 
 
-        EqualsButton.setOnClickListener( this );
+        equalsButton.setOnClickListener( this );
 
             findViewById( R.id.zeroButton ).setOnClickListener(this);
             findViewById( R.id.buttonOne ).setOnClickListener(this);

@@ -195,9 +195,9 @@ public class Scientific extends AppCompatActivity {
         if (val.length() == 0)
             return;
 
-        char Sign = val.charAt(0);
+        char sign = val.charAt(0);
 
-        if (Sign == '-')
+        if (sign == '-')
             val = val.substring(1);
         else {
             // parseDouble throws NumberFormatException on text it cannot read, such as "." alone;
@@ -272,9 +272,6 @@ public class Scientific extends AppCompatActivity {
      */
     public void multiplicationFunction(View view) {
         try {
-            String operand1String = inputField.getText().toString();
-            String answerViewString = answerView.getText().toString();
-
             if (inputField.getText().length() != 0) {
                 equalFunction(view);
                 operand1 = Double.parseDouble("" + inputField.getText());
@@ -400,8 +397,8 @@ public class Scientific extends AppCompatActivity {
 
             //Bracket
             if (bracketPending) {
-                String Result = operand1 + " *(" + operand2 + ")";
-                answerView.setText(Result);
+                String label = operand1 + " *(" + operand2 + ")";
+                answerView.setText(label);
                 inputField.setText("" + operand1 * operand2);
                 bracketPending = false;
 
@@ -414,8 +411,8 @@ public class Scientific extends AppCompatActivity {
 
             //Log to Base
             if (logBasePending) {
-                String Result = operand1 + " Log(Base" + operand2 + ")";
-                answerView.setText(Result);
+                String label = operand1 + " Log(Base" + operand2 + ")";
+                answerView.setText(label);
                 // Change of base: log_b(x) = ln(x)/ln(b). For example, operand1 = 8 and operand2 =
                 // 2 gives 2.079.../0.693... = 3.000000000. A base of 1 divides by zero and gives
                 // Infinity or NaN.
@@ -743,22 +740,22 @@ public class Scientific extends AppCompatActivity {
 
         Button twoPower = findViewById(R.id.twoPower);
         Button exp = findViewById(R.id.expButton);
-        Button sec = findViewById(R.id.secondApps);
-        Button returnBtn = findViewById(R.id.secondAppsReturn);
-        Button sinHyperbolic = findViewById(R.id.sinInverseButton);
-        Button cosHyperbolic = findViewById(R.id.cosInverseButton);
-        Button tanHyperbolic = findViewById(R.id.tanInverseButton);
+        Button secondApps = findViewById(R.id.secondApps);
+        Button secondAppsReturn = findViewById(R.id.secondAppsReturn);
+        Button sinInverse = findViewById(R.id.sinInverseButton);
+        Button cosInverse = findViewById(R.id.cosInverseButton);
+        Button tanInverse = findViewById(R.id.tanInverseButton);
         Button sin = findViewById(R.id.sinButton);
         Button cos = findViewById(R.id.cosButton);
         Button tan = findViewById(R.id.tanButton);
 
         exp.setVisibility(View.GONE);
         twoPower.setVisibility(View.VISIBLE);
-        sec.setVisibility(View.GONE);
-        returnBtn.setVisibility(View.VISIBLE);
-        sinHyperbolic.setVisibility(View.VISIBLE);
-        cosHyperbolic.setVisibility(View.VISIBLE);
-        tanHyperbolic.setVisibility(View.VISIBLE);
+        secondApps.setVisibility(View.GONE);
+        secondAppsReturn.setVisibility(View.VISIBLE);
+        sinInverse.setVisibility(View.VISIBLE);
+        cosInverse.setVisibility(View.VISIBLE);
+        tanInverse.setVisibility(View.VISIBLE);
         sin.setVisibility(View.GONE);
         cos.setVisibility(View.GONE);
         tan.setVisibility(View.GONE);
@@ -766,31 +763,29 @@ public class Scientific extends AppCompatActivity {
 
     @SuppressLint("NonConstantResourceId")
     public void returnViewButton(View view) {
-        LinearLayout layout = (LinearLayout) findViewById(R.id.layout_row2);
-        LinearLayout reverseView = (LinearLayout) findViewById(R.id.reverseView);
+        LinearLayout layout = findViewById(R.id.layout_row2);
+        LinearLayout reverseView = findViewById(R.id.reverseView);
         reverseView.setVisibility(View.GONE);
         layout.setVisibility(View.VISIBLE);
 
-        Button sec = (Button) findViewById(R.id.secondApps);
-        Button returnBtn = (Button) findViewById(R.id.secondAppsReturn);
-        Button exp = (Button) findViewById(R.id.expButton);
-        // This is the same R.id.twoPower button that getViewButton shows, even though the local
-        // name differs.
-        Button tenPower = (Button) findViewById(R.id.twoPower);
-        Button sinHyperbolic = (Button) findViewById(R.id.sinInverseButton);
-        Button cosHyperbolic = (Button) findViewById(R.id.cosInverseButton);
-        Button tanHyperbolic = (Button) findViewById(R.id.tanInverseButton);
-        Button sin = (Button) findViewById(R.id.sinButton);
-        Button cos = (Button) findViewById(R.id.cosButton);
-        Button tan = (Button) findViewById(R.id.tanButton);
+        Button secondApps = findViewById(R.id.secondApps);
+        Button secondAppsReturn = findViewById(R.id.secondAppsReturn);
+        Button exp = findViewById(R.id.expButton);
+        Button twoPower = findViewById(R.id.twoPower);
+        Button sinInverse = findViewById(R.id.sinInverseButton);
+        Button cosInverse = findViewById(R.id.cosInverseButton);
+        Button tanInverse = findViewById(R.id.tanInverseButton);
+        Button sin = findViewById(R.id.sinButton);
+        Button cos = findViewById(R.id.cosButton);
+        Button tan = findViewById(R.id.tanButton);
 
         exp.setVisibility(View.VISIBLE);
-        sec.setVisibility(View.VISIBLE);
-        tenPower.setVisibility(View.GONE);
-        returnBtn.setVisibility(View.GONE);
-        sinHyperbolic.setVisibility(View.GONE);
-        cosHyperbolic.setVisibility(View.GONE);
-        tanHyperbolic.setVisibility(View.GONE);
+        secondApps.setVisibility(View.VISIBLE);
+        twoPower.setVisibility(View.GONE);
+        secondAppsReturn.setVisibility(View.GONE);
+        sinInverse.setVisibility(View.GONE);
+        cosInverse.setVisibility(View.GONE);
+        tanInverse.setVisibility(View.GONE);
         sin.setVisibility(View.VISIBLE);
         cos.setVisibility(View.VISIBLE);
         tan.setVisibility(View.VISIBLE);

@@ -146,20 +146,20 @@ public class ScientificTemplate2 extends AppCompatActivity {
      * Moves the cursor to the end of the text; an empty field is skipped.
      */
     public void rightArrow(View v) {
-        String cursor = inputField.getText().toString();
-        if (cursor.length() > 0) {
-            int textLenght = cursor.length();
-            inputField.setSelection(textLenght);
+        String inputText = inputField.getText().toString();
+        if (inputText.length() > 0) {
+            int textLength = inputText.length();
+            inputField.setSelection(textLength);
         }
     }
     //Handling EditText Cursor to Position
     public void leftArrow(View v) {
         try {
-            String rightLeft = inputField.getText().toString();
-            if (rightLeft.length() > 0) {
+            String inputText = inputField.getText().toString();
+            if (inputText.length() > 0) {
                 // The cursor move is posted to run after the current layout pass instead of being
                 // applied immediately.
-                inputField.post(new Template2CursorEndRunnable(this, rightLeft));
+                inputField.post(new Template2CursorEndRunnable(this, inputText));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -327,7 +327,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
         LinearLayout reverseView = findViewById(R.id.reverseView);
         reverseView.setVisibility(View.GONE);
         l2.setVisibility(View.VISIBLE);
-        Button exp1 = findViewById(R.id.secondApps);
+        Button secondApps = findViewById(R.id.secondApps);
         Button secondAppsReturn = findViewById(R.id.secondAppsReturn);
         Button exp = findViewById(R.id.expButton);
         Button twoPower = findViewById(R.id.twoPower);
@@ -338,7 +338,7 @@ public class ScientificTemplate2 extends AppCompatActivity {
         Button cos = findViewById(R.id.cosButton);
         Button tan = findViewById(R.id.tanButton);
         exp.setVisibility(View.VISIBLE);
-        exp1.setVisibility(View.VISIBLE);
+        secondApps.setVisibility(View.VISIBLE);
         twoPower.setVisibility(View.GONE);
         secondAppsReturn.setVisibility(View.GONE);
         sinInverse.setVisibility(View.GONE);
@@ -456,14 +456,9 @@ public class ScientificTemplate2 extends AppCompatActivity {
         }
     }
 
-    /**
-     * The result and answer locals are read but never used.
-     */
     public void multiplicationFunction(View v) {
         equalFunction(v);
         try {
-            String result = inputField.getText().toString();
-            String answer = answerView.getText().toString();
             if(inputField.getText().length() != 0)
             {
                 operand1 = Double.parseDouble(inputField.getText() + "");
@@ -573,11 +568,11 @@ public class ScientificTemplate2 extends AppCompatActivity {
 
             if (divisionPending) {
                 // Dividing by 0.0 gives Infinity, or NaN for 0/0, and never throws.
-                double DIV = operand1 / operand2;
+                double div = operand1 / operand2;
                 double n = operand1;
                 double n2 = operand2;
-                inputField.setText(DIV + "");
-                answerView.setText(n + " \u00F7 " + n2 + " =  " + DIV);
+                inputField.setText(div + "");
+                answerView.setText(n + " \u00F7 " + n2 + " =  " + div);
                 divisionPending = false;
             }
             if (powerPending) {
@@ -678,8 +673,8 @@ public class ScientificTemplate2 extends AppCompatActivity {
             func = "cube" + "(" + val + ")";
             answerView.setText(func);
             // For example 3 gives 27.0; large inputs overflow to Infinity.
-            double operand12 = operand1 * operand1 * operand1;
-            inputField.setText(String.valueOf(operand12));
+            double cube = operand1 * operand1 * operand1;
+            inputField.setText(String.valueOf(cube));
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -695,8 +690,8 @@ public class ScientificTemplate2 extends AppCompatActivity {
             double operand1 = Double.parseDouble(val);
             func = "sqr" + "(" + val + ")";
             answerView.setText(func);
-            double operand12 = operand1 * operand1;
-            inputField.setText(String.valueOf(operand12));
+            double square = operand1 * operand1;
+            inputField.setText(String.valueOf(square));
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -736,8 +731,8 @@ public class ScientificTemplate2 extends AppCompatActivity {
             }
             func = "Inverse" + "(" + val + ")";
             answerView.setText(func);
-            double sq = 1 / operand1;
-            inputField.setText(String.valueOf(sq));
+            double reciprocal = 1 / operand1;
+            inputField.setText(String.valueOf(reciprocal));
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -759,8 +754,8 @@ public class ScientificTemplate2 extends AppCompatActivity {
             func = "Ln" + "(" + val + ")";
             answerView.setText(func);
 
-            double sq = Math.log(operand1);
-            inputField.setText(String.valueOf(sq));
+            double ln = Math.log(operand1);
+            inputField.setText(String.valueOf(ln));
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -779,8 +774,8 @@ public class ScientificTemplate2 extends AppCompatActivity {
             }
             func = "Log" + "(" + val + ")";
             answerView.setText(func);
-            double sq = Math.log10(operand1);
-            inputField.setText(String.valueOf(sq));
+            double log = Math.log10(operand1);
+            inputField.setText(String.valueOf(log));
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -800,8 +795,8 @@ public class ScientificTemplate2 extends AppCompatActivity {
             operand1 = Math.toRadians(operand1);
             String func = "Sin" + "(" + val + ")";
             answerView.setText(func);
-            double sq = Math.sin(operand1);
-            inputField.setText(String.format(Locale.US, "%.6f", sq));
+            double sine = Math.sin(operand1);
+            inputField.setText(String.format(Locale.US, "%.6f", sine));
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -931,9 +926,9 @@ public class ScientificTemplate2 extends AppCompatActivity {
             answerView.setText(func);
             // An input of 90 degrees gives a very large finite value, not Infinity, because pi/2
             // is not exact in a double.
-            double tan = Math.toRadians(operand1);
-            double tann = Math.tan(tan);
-            inputField.setText(String.format(Locale.US, "%.6f", tann));
+            double radians = Math.toRadians(operand1);
+            double tangent = Math.tan(radians);
+            inputField.setText(String.format(Locale.US, "%.6f", tangent));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -948,8 +943,8 @@ public class ScientificTemplate2 extends AppCompatActivity {
             operand1 = Math.toRadians(operand1);
             String func = "Cos" + "(" + val + ")";
             answerView.setText(func);
-            double sq = Math.cos(operand1);
-            inputField.setText(String.format(Locale.US, "%.6f", sq));
+            double cosine = Math.cos(operand1);
+            inputField.setText(String.format(Locale.US, "%.6f", cosine));
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -979,8 +974,8 @@ public class ScientificTemplate2 extends AppCompatActivity {
             double operand1 = Double.parseDouble(val);
             String func = getResources().getString(R.string.cosinverse) + " " + "Cos" + " " + "(" + val + ")";
             answerView.setText(func);
-            double sin = Math.toDegrees(Math.acos(operand1));
-            inputField.setText(String.valueOf(sin));
+            double cos = Math.toDegrees(Math.acos(operand1));
+            inputField.setText(String.valueOf(cos));
         } catch (Exception e) {
             e.printStackTrace();
 

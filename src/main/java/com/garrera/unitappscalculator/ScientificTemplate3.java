@@ -132,8 +132,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
             inputField = (EditText) findViewById(R.id.idTVSecondary);
             String temp = inputField.getText().toString();
             double operand1 = Double.parseDouble(temp);
-            String sin = "cube(" + temp + ")";
-            answerView.setText(sin);
+            String label = "cube(" + temp + ")";
+            answerView.setText(label);
             inputField.setText(String.valueOf(operand1 * operand1 * operand1));
 
 
@@ -168,7 +168,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
             operand2 = Double.parseDouble(answer);
             answerView = (TextView) findViewById(R.id.getAnswer);
 
-            // This re-reads the same text as line 125, so operand2 does not change.
+            // This re-reads the same text as the parse above, so operand2 does not change.
             if (additionPending | subtractionPending | multiplicationPending | divisionPending | powerPending | bracketPending | logBasePending) {
                 answer = "" + inputField.getText();
                 operand2 = Double.parseDouble(answer);
@@ -218,8 +218,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
                 powerPending = false;
             }
             if (bracketPending) {
-                String OopC = operand1 + " *" + "(" + operand2 + ")";
-                answerView.setText(OopC);
+                String label = operand1 + " *" + "(" + operand2 + ")";
+                answerView.setText(label);
                 result = operand1 * operand2;
                 inputField.setText("" + result);
                 bracketPending = false;
@@ -281,7 +281,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
     @SuppressLint({"SetTextI18n", "DefaultLocale"})
     public void expFunction(View view) {
         try {
-            double expo = 2.718281828459045;
+            double expo = Math.E;
 
             //Initializing all
             inputField = (EditText) findViewById(R.id.idTVSecondary);
@@ -336,8 +336,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
                 inputField.setText("0");
             }
             double operand1 = (Double.parseDouble(inputField.getText().toString()));
-            String sin = "Fact(" + operand1 + ")";
-            answerView.setText(sin);
+            String label = "Fact(" + operand1 + ")";
+            answerView.setText(label);
             for (int i = 1; i <= operand1; ++i) {
                 fact *= i;
             }
@@ -393,8 +393,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
         try {
             String temp = inputField.getText().toString();
             double operand1 = Double.parseDouble(temp);
-            String sin = getResources().getString(R.string.cosinverse) + " Cos (" + temp + ")";
-            answerView.setText(sin);
+            String label = getResources().getString(R.string.cosinverse) + " Cos (" + temp + ")";
+            answerView.setText(label);
             inputField.setText(String.valueOf(Math.toDegrees(Math.acos(operand1))));
 
 
@@ -418,7 +418,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
             String exp = "e^(" + temp + ")";
 
             answerView.setText(exp);
-            inputField.setText(String.valueOf(Math.pow(2.718281828459045, operand1)));
+            inputField.setText(String.valueOf(Math.pow(Math.E, operand1)));
 
 
         } catch (Exception e) {
@@ -428,7 +428,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
 
     /**
      * Reciprocal of the input. The error text set for values below 1 is overwritten straight away
-     * by lines 366 and 368, so the reciprocal is still shown; zero gives "Infinity".
+     * by the lines after it, so the reciprocal is still shown; zero gives "Infinity".
      */
     public void inverseFunction(View view) {
         try {
@@ -458,8 +458,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
         try {
             String temp = inputField.getText().toString();
             double operand1 = Double.parseDouble(temp);
-            String sin = getResources().getString(R.string.sininverse) + " Sin (" + temp + ")";
-            answerView.setText(sin);
+            String label = getResources().getString(R.string.sininverse) + " Sin (" + temp + ")";
+            answerView.setText(label);
 
             inputField.setText(String.valueOf(Math.toDegrees(Math.asin(operand1))));
 
@@ -478,8 +478,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
 
             String temp = inputField.getText().toString();
             double operand1 = Double.parseDouble(temp);
-            String sin = getResources().getString(R.string.taninverse) + " Tan (" + temp + ")";
-            answerView.setText(sin);
+            String label = getResources().getString(R.string.taninverse) + " Tan (" + temp + ")";
+            answerView.setText(label);
             inputField.setText(String.format(Locale.US, "%.6f", (Math.toDegrees(Math.atan(operand1)))));
         } catch (Exception e) {
             e.printStackTrace();
@@ -569,15 +569,9 @@ public class ScientificTemplate3 extends AppCompatActivity {
         }
     }
 
-    /**
-     * answer1 and answer2 are read but never used.
-     */
     public void multiplicationFunction(View view) {
         equalFunction(view);
         try {
-            String answer1 = inputField.getText().toString();
-            String answer2 = answerView.getText().toString();
-
             if ((inputField.getText()).length() != 0) {
                 String answer = "" + inputField.getText();
                 operand1 = Double.parseDouble(answer);
@@ -679,8 +673,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
 
             String temp = inputField.getText().toString();
             double operand1 = Double.parseDouble(temp);
-            String sin = temp + "%";
-            answerView.setText(sin);
+            String label = temp + "%";
+            answerView.setText(label);
 
             inputField.setText(String.valueOf(operand1 / 100));
 
@@ -693,7 +687,7 @@ public class ScientificTemplate3 extends AppCompatActivity {
     @SuppressLint("SetTextI18n")
     public void pieFunction(View view) {
         try {
-            double pie1 = 3.141592653589793;
+            double pie1 = Math.PI;
 
             //Initializing all variables
             inputField = (EditText) findViewById(R.id.idTVSecondary);
@@ -904,8 +898,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
 
             double operand1 = Double.parseDouble(temp);
 
-            String sin = "\u221A(" + temp + ")";
-            answerView.setText(sin);
+            String label = "\u221A(" + temp + ")";
+            answerView.setText(label);
             inputField.setText(String.valueOf(Math.sqrt(operand1)));
 
         } catch (Exception e) {
@@ -960,8 +954,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
 
             String temp = inputField.getText().toString();
             double operand1 = Double.parseDouble(temp);
-            String sin = "10^(" + temp + ")";
-            answerView.setText(sin);
+            String label = "10^(" + temp + ")";
+            answerView.setText(label);
             inputField.setText(String.valueOf(Math.pow(10, operand1)));
 
 
@@ -978,8 +972,8 @@ public class ScientificTemplate3 extends AppCompatActivity {
 
             String temp = inputField.getText().toString();
             double operand1 = Double.parseDouble(temp);
-            String sin = "2^(" + temp + ")";
-            answerView.setText(sin);
+            String label = "2^(" + temp + ")";
+            answerView.setText(label);
 
 
             inputField.setText(String.valueOf(Math.pow(2, operand1)));

@@ -331,7 +331,6 @@ public class ScientificTemplate4 extends AppCompatActivity {
         try {
             equalFunction(view);
             String currentInput = inputField.getText().toString();
-            String answer = answerView.getText().toString();
             // for the multiplication
             if (inputField.getText().length() != 0) {
                 firstValue = Double.parseDouble(currentInput + "");
@@ -614,9 +613,9 @@ public class ScientificTemplate4 extends AppCompatActivity {
             double number = Double.parseDouble(inputField.getText() + "");
 
             // Zero keeps plain π in the field; any other number is multiplied by it.
-            inputField.setText(3.141592653589793 + "");
+            inputField.setText(Math.PI + "");
             if (number != 0) {
-                inputField.setText(number * 3.141592653589793 + "");
+                inputField.setText(number * Math.PI + "");
             }
 
             answerView.setText(number + " " + "\u03C0" + "");
@@ -702,9 +701,9 @@ public class ScientificTemplate4 extends AppCompatActivity {
             answerView = findViewById(R.id.getAnswer);
             double number = Double.parseDouble(inputField.getText() + "");
 
-            inputField.setText(String.format(Locale.US, "%.8f", 2.718281828459045));
+            inputField.setText(String.format(Locale.US, "%.8f", Math.E));
             if (number != 0) {
-                inputField.setText(String.format(Locale.US, "%.8f", number * 2.718281828459045));
+                inputField.setText(String.format(Locale.US, "%.8f", number * Math.E));
             }
 
             answerView.setText(number + " " + "e" + "");
@@ -807,9 +806,9 @@ public class ScientificTemplate4 extends AppCompatActivity {
         // Posted so the runnable runs after pending layout and text changes on the field. An empty
         // field posts nothing.
         try {
-            String getString = inputField.getText().toString();
-            if (getString.length() > 0) inputField.post(
-                    new Template4CursorEndRunnable(this, getString)
+            String currentInput = inputField.getText().toString();
+            if (currentInput.length() > 0) inputField.post(
+                    new Template4CursorEndRunnable(this, currentInput)
             );
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -837,8 +836,8 @@ public class ScientificTemplate4 extends AppCompatActivity {
 
         Button twoPower = findViewById(R.id.twoPower);
         Button exponential = findViewById(R.id.expButton);
-        Button others = findViewById(R.id.secondApps);
-        Button normal = findViewById(R.id.secondAppsReturn);
+        Button secondApps = findViewById(R.id.secondApps);
+        Button secondAppsReturn = findViewById(R.id.secondAppsReturn);
 
         Button inverseSin = findViewById(R.id.sinInverseButton);
         Button inverseCos = findViewById(R.id.cosInverseButton);
@@ -851,8 +850,8 @@ public class ScientificTemplate4 extends AppCompatActivity {
         exponential.setVisibility(View.GONE);
         twoPower.setVisibility(View.VISIBLE);
 
-        others.setVisibility(View.GONE);
-        normal.setVisibility(View.VISIBLE);
+        secondApps.setVisibility(View.GONE);
+        secondAppsReturn.setVisibility(View.VISIBLE);
 
         inverseSin.setVisibility(View.VISIBLE);
         inverseCos.setVisibility(View.VISIBLE);
@@ -874,8 +873,8 @@ public class ScientificTemplate4 extends AppCompatActivity {
         layout.setVisibility(View.VISIBLE);
 
 
-        Button others = findViewById(R.id.secondApps);
-        Button normal = findViewById(R.id.secondAppsReturn);
+        Button secondApps = findViewById(R.id.secondApps);
+        Button secondAppsReturn = findViewById(R.id.secondAppsReturn);
         Button exponential = findViewById(R.id.expButton);
         Button twoPower = findViewById(R.id.twoPower);
 
@@ -889,10 +888,10 @@ public class ScientificTemplate4 extends AppCompatActivity {
 
 
         exponential.setVisibility(View.VISIBLE);
-        others.setVisibility(View.VISIBLE);
+        secondApps.setVisibility(View.VISIBLE);
 
         twoPower.setVisibility(View.GONE);
-        normal.setVisibility(View.GONE);
+        secondAppsReturn.setVisibility(View.GONE);
 
         inverseSin.setVisibility(View.GONE);
         inverseCos.setVisibility(View.GONE);
@@ -913,7 +912,7 @@ public class ScientificTemplate4 extends AppCompatActivity {
             value = "e^" + "(" + value + ")";
             answerView.setText(value);
 
-            inputField.setText(String.valueOf(Math.pow(2.718281828459045, number)));
+            inputField.setText(String.valueOf(Math.pow(Math.E, number)));
         } catch (Exception exception) {
             exception.printStackTrace();
         }
